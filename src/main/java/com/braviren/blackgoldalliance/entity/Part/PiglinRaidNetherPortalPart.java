@@ -1,0 +1,144 @@
+package com.braviren.blackgoldalliance.entity.Part;
+
+import com.braviren.blackgoldalliance.entity.Boss.PiglinRaidNetherPortalEntity;
+import com.braviren.braviren.util.EntityFactionFind;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.entity.PartEntity;
+
+public class PiglinRaidNetherPortalPart extends PartEntity<PiglinRaidNetherPortalEntity> {
+
+    public final PiglinRaidNetherPortalEntity parentMob;
+    public final String name;
+    private final EntityDimensions size;
+
+    public PiglinRaidNetherPortalPart(PiglinRaidNetherPortalEntity pParent, String name, float pWidth, float pHeight) {
+        super(pParent);
+        // Size is fixed here. It is set before m_6210_ runs, and m_6972_ returns it, so it must
+        // not be null past this point.
+        this.size = EntityDimensions.m_20395_(pWidth, pHeight);
+        this.m_6210_();
+        this.parentMob = pParent;
+        this.name = name;
+    }
+
+    /**
+     * A player whose m_20202_ is the parent gets PASS. Any other player goes to the parent's
+     * m_6071_, and a null parent gives PASS.
+     */
+    public InteractionResult m_6096_(Player pPlayer, InteractionHand pHand) {
+        if (pPlayer.m_20202_() == this.getParent()) {
+            return InteractionResult.PASS;
+        } else {
+            return this.getParent() == null ? InteractionResult.PASS : ((PiglinRaidNetherPortalEntity)this.getParent()).m_6071_(pPlayer, pHand);
+        }
+    }
+
+    protected void m_8097_() {
+    }
+
+    protected void m_7378_(CompoundTag pCompound) {
+    }
+
+    protected void m_7380_(CompoundTag pCompound) {
+    }
+
+    public boolean m_6087_() {
+        // This is true with no parent, or when the parent's m_6688_ is null. It is false only when
+        // both exist.
+        return this.getParent() == null || this.getParent() != null && ((PiglinRaidNetherPortalEntity)this.getParent()).m_6688_() ==null;
+    }
+
+    @Nullable
+    public ItemStack m_142340_() {
+        return this.parentMob.m_142340_();
+    }
+
+    public boolean m_6469_(DamageSource source, float pAmount) {
+        // If m_6673_ accepts the source, the result is false and the parent is skipped. Otherwise
+        // the parent's hurtByPart decides.
+        return this.m_6673_(source) ? false : this.parentMob.hurtByPart(this, source, pAmount);
+    }
+
+    public boolean m_7306_(Entity pEntity) {
+        // The part counts as the same entity as itself and its parent.
+        return this == pEntity || this.parentMob == pEntity;
+    }
+
+    /**
+     * This always throws.
+     */
+    public Packet<ClientGamePacketListener> m_5654_() {
+        throw new UnsupportedOperationException();
+    }
+
+    public EntityDimensions m_6972_(Pose pPose) {
+        return this.size;
+    }
+
+    public boolean m_142391_() {
+        return false;
+    }
+
+    /**
+     * pPos is the vertical center: a height of 2.0 at y=10 gives y=9. centeredPosition adds the
+     * half back.
+     */
+    public void setPosCenteredY(Vec3 pPos) {
+        this.m_6034_(pPos.f_82479_, pPos.f_82480_ - (double)this.m_20206_() * 0.5F, pPos.f_82481_);
+    }
+
+    public Vec3 centeredPosition() {
+        return this.m_20182_().m_82520_(0.0F, (double)this.m_20206_() * 0.5F, 0.0F);
+    }
+
+    public Vec3 centeredPosition( float partialTicks) {
+        return this.m_20318_(partialTicks).m_82520_(0.0F, (double)this.m_20206_() * 0.5F, 0.0F);
+    }
+
+    public boolean m_7337_(Entity pEntity) {
+        // Every PiglinRaidNetherPortalEntity, the parent included, is refused.
+        if(pEntity instanceof PiglinRaidNetherPortalEntity){
+            return false;
+        }else {
+            // Otherwise this needs a non-null parent whose m_6084_ holds. For living entities,
+            // EntityFactionFind.isFaction must also be false. Non-living entities skip the faction
+            // check.
+            return this.getParent() != null && ((PiglinRaidNetherPortalEntity) this.getParent()).m_6084_() && (!(pEntity instanceof LivingEntity) || !EntityFactionFind.isFaction((LivingEntity) this.getParent(),(LivingEntity) pEntity));
+        }
+    }
+
+    public boolean m_5829_() {
+        // Unlike m_7337_, this dereferences the parent with no null guard, so a parent is
+        // required.
+        return ((PiglinRaidNetherPortalEntity) this.getParent()).m_6084_();
+    }
+
+    public boolean m_6063_() {
+        return false;
+    }
+
+    public boolean m_6094_() {
+        return false;
+    }
+
+    @Override
+    public void m_5997_(double pX, double pY, double pZ) {
+        // The arguments are ignored. Only a zero vector ever reaches super.
+        super.m_5997_(0.0F,0.0F,0.0F);
+    }
+}
