@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.block;
+
+public class NetherSiphonLinkStationEntity extends net.minecraft.world.level.block.entity.BaseContainerBlockEntity {
+}

@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.config;
+
+public class OtherMainConfig {
+}

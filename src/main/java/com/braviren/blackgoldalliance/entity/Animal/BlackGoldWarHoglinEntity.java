@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.entity.Animal;
+
+public class BlackGoldWarHoglinEntity extends AnimalHoglinEntity {
+}

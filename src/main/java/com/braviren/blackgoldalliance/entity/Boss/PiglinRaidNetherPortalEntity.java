@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.entity.Boss;
+
+public class PiglinRaidNetherPortalEntity extends net.minecraft.world.entity.Mob {
+}

@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.entity.MagicSummoned;
+
+public class MagicSummonedEntity extends net.minecraft.world.entity.PathfinderMob {
+}

@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin;
+
+public class BlackGoldButcherEntity extends BlackGoldPiglinEntity {
+}

@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.entity.WitherSkeleton;
+
+public class OathWitherSquireEntity extends OathWitherSkeletonEntity {
+}

@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.init;
+
+public class BGAEntityType {
+}

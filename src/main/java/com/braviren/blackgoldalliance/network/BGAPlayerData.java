@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.network;
+
+public class BGAPlayerData {
+}

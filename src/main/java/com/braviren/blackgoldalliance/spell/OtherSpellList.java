@@ -1,0 +1,4 @@
+package com.braviren.blackgoldalliance.spell;
+
+public class OtherSpellList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the companion core library's MainConfig.
+package com.braviren.braviren.config;
+
+public class MainConfig {
+}

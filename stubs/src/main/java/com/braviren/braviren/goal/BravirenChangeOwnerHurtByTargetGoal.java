@@ -1,0 +1,5 @@
+// Stand-in for the companion core library's BravirenChangeOwnerHurtByTargetGoal.
+package com.braviren.braviren.goal;
+
+public class BravirenChangeOwnerHurtByTargetGoal extends net.minecraft.world.entity.ai.goal.target.TargetGoal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PacketListener.
+package net.minecraft.network.protocol;
+
+public interface PacketListener {
+}

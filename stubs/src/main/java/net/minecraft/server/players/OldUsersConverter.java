@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's OldUsersConverter.
+package net.minecraft.server.players;
+
+public class OldUsersConverter {
+}

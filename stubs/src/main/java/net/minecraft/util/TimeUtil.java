@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TimeUtil.
+package net.minecraft.util;
+
+public class TimeUtil {
+}

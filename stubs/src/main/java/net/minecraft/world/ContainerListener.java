@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ContainerListener.
+package net.minecraft.world;
+
+public interface ContainerListener {
+}

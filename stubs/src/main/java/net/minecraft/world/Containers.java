@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Containers.
+package net.minecraft.world;
+
+public class Containers {
+}

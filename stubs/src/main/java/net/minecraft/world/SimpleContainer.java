@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleContainer.
+package net.minecraft.world;
+
+public class SimpleContainer implements net.minecraft.world.Container {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's OwnableEntity.
+package net.minecraft.world.entity;
+
+public interface OwnableEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+public abstract class PathNavigation {
+}

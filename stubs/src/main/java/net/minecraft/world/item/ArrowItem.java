@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ArrowItem.
+package net.minecraft.world.item;
+
+public class ArrowItem extends Item {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Vanishable.
+package net.minecraft.world.item;
+
+public interface Vanishable {
+}

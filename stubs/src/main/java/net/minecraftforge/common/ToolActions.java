@@ -1,0 +1,5 @@
+// Stand-in for Forge's ToolActions.
+package net.minecraftforge.common;
+
+public class ToolActions {
+}

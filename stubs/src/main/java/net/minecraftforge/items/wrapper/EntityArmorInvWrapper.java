@@ -1,0 +1,5 @@
+// Stand-in for Forge's EntityArmorInvWrapper.
+package net.minecraftforge.items.wrapper;
+
+public class EntityArmorInvWrapper implements net.minecraftforge.items.IItemHandlerModifiable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's InvWrapper.
+package net.minecraftforge.items.wrapper;
+
+public class InvWrapper implements net.minecraftforge.items.IItemHandlerModifiable {
+}
