@@ -1,5 +1,17 @@
 // Stand-in for Minecraft's AbstractGolem.
 package net.minecraft.world.entity.animal;
 
-public abstract class AbstractGolem extends net.minecraft.world.entity.PathfinderMob {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractGolem extends PathfinderMob {
+    protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) {
+        super(type, level);
+    }
+
+    /** removeWhenFarAway */
+    public boolean m_6785_(double distanceSqr) {
+        return false;
+    }
 }

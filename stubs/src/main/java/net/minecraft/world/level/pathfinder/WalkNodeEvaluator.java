@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's WalkNodeEvaluator.
 package net.minecraft.world.level.pathfinder;
 
-public class WalkNodeEvaluator {
+public class WalkNodeEvaluator extends NodeEvaluator {
 }
