@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Arrays;
 import java.util.EnumMap;
-import java.util.List;
 import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
@@ -51,8 +50,6 @@ public abstract class Mob extends LivingEntity {
     private final Sensing sensing;
     @Nullable
     private LivingEntity target;
-    private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
-    private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
     /** handDropChances */
     protected final float[] f_21347_ = new float[2];
     /** armorDropChances */
@@ -359,7 +356,7 @@ public abstract class Mob extends LivingEntity {
     /** setSpeed: a mob's speed is also its forward input */
     public void m_7910_(float speed) {
         super.m_7910_(speed);
-        this.m_21564_(speed);
+        this.f_20902_ = speed;
     }
 
     /** setBaby: no-op for mobs without a baby form */
@@ -417,16 +414,14 @@ public abstract class Mob extends LivingEntity {
         this.f_21345_.m_25360_(Goal.Flag.LOOK, notControlled);
     }
 
-    /** isEffectiveAi: a mob with NoAI set does not think */
-    public boolean m_21515_() {
-        return super.m_21515_() && !this.m_21525_();
-    }
-
     /**
      * serverAiStep: sensing, then target and goal selectors (full pass every other tick, running
      * goals that want it on the others), navigation, custom step, then move, look and jump controls.
      */
     protected void m_6140_() {
+        if (this.m_21525_()) {
+            return;
+        }
         ++this.f_20891_;
         this.sensing.m_26789_();
         boolean fullPass = this.f_19797_ > 1 && (this.f_19797_ + this.m_19879_()) % 2 == 0;
@@ -465,12 +460,27 @@ public abstract class Mob extends LivingEntity {
         ItemStack stack = item.m_32055_();
         ItemStack equipped = this.m_255207_(stack.m_41777_());
         if (!equipped.m_41619_()) {
-            this.m_7938_(item, equipped.m_41613_());
             stack.m_41774_(equipped.m_41613_());
             if (stack.m_41619_()) {
                 item.m_146870_();
             }
         }
+    }
+
+    /** getNoActionTime */
+    public int m_21216_() {
+        return this.f_20891_;
+    }
+
+    /** getEquipmentSlotForItem: armor goes to its slot, a shield to the off hand, the rest to the main hand */
+    public static EquipmentSlot m_147233_(ItemStack stack) {
+        if (stack.m_41720_() instanceof net.minecraft.world.item.ArmorItem armor) {
+            return armor.m_40402_();
+        }
+        if (stack.m_41720_() instanceof net.minecraft.world.item.ShieldItem) {
+            return EquipmentSlot.OFFHAND;
+        }
+        return EquipmentSlot.MAINHAND;
     }
 
     /** wantsToPickUp */
@@ -554,31 +564,6 @@ public abstract class Mob extends LivingEntity {
             case OFFHAND: case LEGS: return 1;
             case CHEST: return 2;
             default: return 3;
-        }
-    }
-
-    /** getHandSlots */
-    public Iterable<ItemStack> m_6167_() {
-        return List.of(this.handItems);
-    }
-
-    /** getArmorSlots */
-    public Iterable<ItemStack> m_6168_() {
-        return List.of(this.armorItems);
-    }
-
-    /** getItemBySlot */
-    public ItemStack m_6844_(EquipmentSlot slot) {
-        return isArmor(slot) ? this.armorItems[index(slot)] : this.handItems[index(slot)];
-    }
-
-    /** setItemSlot */
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        ItemStack value = stack == null ? ItemStack.f_41583_ : stack;
-        if (isArmor(slot)) {
-            this.armorItems[index(slot)] = value;
-        } else {
-            this.handItems[index(slot)] = value;
         }
     }
 
@@ -717,7 +702,7 @@ public abstract class Mob extends LivingEntity {
         return converted;
     }
 
-    /** addAdditionalSaveData: mob flags and equipment */
+    /** addAdditionalSaveData: the mob flags (equipment is saved by LivingEntity) */
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
         tag.m_128379_("CanPickUpLoot", this.m_21531_());
@@ -726,16 +711,6 @@ public abstract class Mob extends LivingEntity {
         if (this.m_21525_()) {
             tag.m_128379_("NoAI", true);
         }
-        CompoundTag hands = new CompoundTag();
-        CompoundTag armor = new CompoundTag();
-        for (int i = 0; i < this.handItems.length; ++i) {
-            hands.m_128365_(String.valueOf(i), this.handItems[i].m_41739_(new CompoundTag()));
-        }
-        for (int i = 0; i < this.armorItems.length; ++i) {
-            armor.m_128365_(String.valueOf(i), this.armorItems[i].m_41739_(new CompoundTag()));
-        }
-        tag.m_128365_("HandItems", hands);
-        tag.m_128365_("ArmorItems", armor);
     }
 
     /** readAdditionalSaveData */
@@ -745,17 +720,5 @@ public abstract class Mob extends LivingEntity {
         this.persistenceRequired = tag.m_128471_("PersistenceRequired");
         this.m_21559_(tag.m_128471_("LeftHanded"));
         this.m_21557_(tag.m_128471_("NoAI"));
-        if (tag.m_128425_("HandItems", 10)) {
-            CompoundTag hands = tag.m_128469_("HandItems");
-            for (int i = 0; i < this.handItems.length; ++i) {
-                this.handItems[i] = ItemStack.m_41712_(hands.m_128469_(String.valueOf(i)));
-            }
-        }
-        if (tag.m_128425_("ArmorItems", 10)) {
-            CompoundTag armor = tag.m_128469_("ArmorItems");
-            for (int i = 0; i < this.armorItems.length; ++i) {
-                this.armorItems[i] = ItemStack.m_41712_(armor.m_128469_(String.valueOf(i)));
-            }
-        }
     }
 }

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 public interface NeutralMob {
@@ -59,7 +60,7 @@ public interface NeutralMob {
     default void m_21666_(ServerLevel level, boolean keepAngryWhileTargetAlive) {
         LivingEntity target = this.m_5448_();
         UUID angerTarget = this.m_6120_();
-        if ((target == null || target.m_213877_()) && angerTarget != null && level.m_8791_(angerTarget) instanceof Mob) {
+        if ((target == null || target.m_21224_()) && angerTarget != null && level.m_8791_(angerTarget) instanceof Mob) {
             this.m_21680_();
         } else {
             if (target != null && !java.util.Objects.equals(angerTarget, target.m_20148_())) {
@@ -80,7 +81,15 @@ public interface NeutralMob {
         if (!this.m_6779_(entity)) {
             return false;
         }
+        if (entity instanceof Player && this.m_21670_(entity.m_9236_())) {
+            return true;
+        }
         return entity.m_20148_().equals(this.m_6120_());
+    }
+
+    /** isAngryAtAllPlayers: under the universal-anger rule, while angry at no one in particular */
+    default boolean m_21670_(Level level) {
+        return level.m_46469_().m_46207_(GameRules.f_46163_) && this.m_21660_() && this.m_6120_() == null;
     }
 
     /** isAngry */

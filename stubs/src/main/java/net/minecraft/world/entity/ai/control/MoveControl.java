@@ -66,8 +66,8 @@ public class MoveControl implements Control {
             }
             length = speed / length;
             mob.m_7910_(speed);
-            mob.m_21564_(forward * length);
-            mob.m_21570_(right * length);
+            mob.f_20902_ = forward * length;
+            mob.f_20900_ = right * length;
             this.f_24981_ = Operation.WAIT;
         } else if (this.f_24981_ == Operation.MOVE_TO) {
             this.f_24981_ = Operation.WAIT;
@@ -76,7 +76,7 @@ public class MoveControl implements Control {
             double dy = this.f_24976_ - mob.m_20186_();
             double distSqr = dx * dx + dy * dy + dz * dz;
             if (distSqr < 2.5000003E-7D) {
-                mob.m_21564_(0.0F);
+                mob.f_20902_ = 0.0F;
                 return;
             }
             float yaw = (float) (Math.atan2(dz, dx) * (180.0D / Math.PI)) - 90.0F;
@@ -92,7 +92,7 @@ public class MoveControl implements Control {
                 this.f_24981_ = Operation.WAIT;
             }
         } else {
-            mob.m_21564_(0.0F);
+            mob.f_20902_ = 0.0F;
         }
     }
 

@@ -167,12 +167,19 @@ public abstract class PathNavigation {
     /** Stops when the mob made almost no progress over the last 100 ticks. */
     protected void doStuckDetection(Vec3 pos) {
         if (this.f_26498_ - this.lastStuckCheck > 100) {
-            if (this.lastStuckCheckPos != null && pos.m_82557_(this.lastStuckCheckPos) < 2.25D * this.f_26497_ * this.f_26497_ * 0.01D) {
+            if (this.lastStuckCheckPos != null && distanceSqr(pos, this.lastStuckCheckPos) < 2.25D * this.f_26497_ * this.f_26497_ * 0.01D) {
                 this.m_26573_();
             }
             this.lastStuckCheck = this.f_26498_;
             this.lastStuckCheckPos = pos;
         }
+    }
+
+    private static double distanceSqr(Vec3 a, Vec3 b) {
+        double dx = a.f_82479_ - b.f_82479_;
+        double dy = a.f_82480_ - b.f_82480_;
+        double dz = a.f_82481_ - b.f_82481_;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     /** isDone */

@@ -71,14 +71,13 @@ public final class NearbySensors {
         @Override
         protected void m_5578_(ServerLevel level, LivingEntity entity) {
             Brain<?> brain = entity.m_6274_();
-            brain.m_21879_(MemoryModuleType.f_26381_, entity.m_21225_());
             LivingEntity attacker = entity.m_21188_();
             brain.m_21879_(MemoryModuleType.f_26382_, attacker != null && attacker.m_6084_() ? attacker : null);
         }
 
         @Override
         public Set<MemoryModuleType<?>> m_7163_() {
-            return Set.of(MemoryModuleType.f_26381_, MemoryModuleType.f_26382_);
+            return Set.of(MemoryModuleType.f_26382_);
         }
     }
 

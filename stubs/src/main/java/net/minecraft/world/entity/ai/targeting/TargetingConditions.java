@@ -82,7 +82,7 @@ public class TargetingConditions {
         if (attacker == null) {
             return !this.isCombat || (target.m_142066_() && !(target instanceof Player p && p.m_7500_()));
         }
-        if (this.isCombat && (!attacker.m_6779_(target) || !attacker.m_6549_(target.m_6095_()) || attacker.m_7307_(target))) {
+        if (this.isCombat && (!attacker.m_6779_(target) || attacker.m_7307_(target))) {
             return false;
         }
         if (this.range > 0.0D) {
