@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedBowAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -23,12 +24,14 @@ import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ProjectileUtil;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class AbstractSkeleton extends Monster implements RangedAttackMob {
+    private final RangedBowAttackGoal<AbstractSkeleton> bowGoal = new RangedBowAttackGoal<>(this, 1.0D, 20, 15.0F);
     private final MeleeAttackGoal meleeGoal = new MeleeAttackGoal(this, 1.2D, false);
 
     protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) {
@@ -77,14 +80,16 @@ public abstract class AbstractSkeleton extends Monster implements RangedAttackMo
         return spawnData;
     }
 
-    /**
-     * reassessWeaponGoal: re-adds the melee goal. The stand-in has no bow-attack goal, so a
-     * skeleton fights in melee whatever it holds.
-     */
+    /** reassessWeaponGoal: the bow goal while holding a bow, the melee goal otherwise */
     public void m_32164_() {
         if (this.meleeGoal != null && this.m_9236_() != null && !this.m_9236_().m_5776_()) {
             this.f_21345_.m_25363_(this.meleeGoal);
-            this.f_21345_.m_25352_(4, this.meleeGoal);
+            this.f_21345_.m_25363_(this.bowGoal);
+            if (this.m_21205_().m_41720_() instanceof BowItem) {
+                this.f_21345_.m_25352_(4, this.bowGoal);
+            } else {
+                this.f_21345_.m_25352_(4, this.meleeGoal);
+            }
         }
     }
 
