@@ -103,9 +103,9 @@ public abstract class Mob extends LivingEntity {
         return new GroundPathNavigation(this, level);
     }
 
-    /** getNavigation: a riding mob steers with its mount's navigation */
+    /** getNavigation: a mob steering its mount uses the mount's navigation */
     public PathNavigation m_21573_() {
-        if (this.m_20159_() && this.m_20202_() instanceof Mob mount) {
+        if (this.m_275832_() instanceof Mob mount) {
             return mount.m_21573_();
         }
         return this.f_21344_;
@@ -116,12 +116,18 @@ public abstract class Mob extends LivingEntity {
         return this.f_21365_;
     }
 
-    /** getMoveControl: a riding mob steers with its mount's move control */
+    /** getMoveControl: a mob steering its mount uses the mount's move control */
     public MoveControl m_21566_() {
-        if (this.m_20159_() && this.m_20202_() instanceof Mob mount) {
+        if (this.m_275832_() instanceof Mob mount) {
             return mount.m_21566_();
         }
         return this.f_21342_;
+    }
+
+    /** getControllingPassenger: a mob riding first steers this mob, unless this mob has no AI */
+    @Nullable
+    public LivingEntity m_6688_() {
+        return !this.m_21525_() && this.m_146895_() instanceof Mob rider ? rider : null;
     }
 
     /** getJumpControl */
