@@ -1,5 +1,29 @@
 // Stand-in for Minecraft's BlockParticleOption.
 package net.minecraft.core.particles;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class BlockParticleOption implements ParticleOptions {
+    private final ParticleType<BlockParticleOption> type;
+    private final BlockState state;
+
+    public BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState state) {
+        this.type = type;
+        this.state = state;
+    }
+
+    @Override
+    public ParticleType<BlockParticleOption> m_6012_() {
+        return type;
+    }
+
+    /** getState */
+    public BlockState m_123805_() {
+        return state;
+    }
+
+    @Override
+    public String toString() {
+        return "block particle " + state;
+    }
 }

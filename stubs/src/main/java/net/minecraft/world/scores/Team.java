@@ -1,5 +1,22 @@
 // Stand-in for Minecraft's Team.
 package net.minecraft.world.scores;
 
+import java.util.Collection;
+
+import javax.annotation.Nullable;
+
 public abstract class Team {
+    /** isAlliedTo: the same team */
+    public boolean m_83536_(@Nullable Team other) {
+        return other != null && this == other;
+    }
+
+    /** getName */
+    public abstract String m_5758_();
+
+    /** isAllowFriendlyFire */
+    public abstract boolean m_6260_();
+
+    /** getPlayers */
+    public abstract Collection<String> m_6809_();
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's LevelData.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+    /** getGameRules */
+    GameRules m_5470_();
+
+    /** getGameTime */
+    long m_6793_();
+
+    /** getDayTime */
+    long m_6792_();
+}

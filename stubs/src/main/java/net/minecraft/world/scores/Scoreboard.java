@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's Scoreboard: teams and who belongs to which (no objectives or scores).
+package net.minecraft.world.scores;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public class Scoreboard {
+    private final Map<String, PlayerTeam> teamsByName = new LinkedHashMap<>();
+    private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+
+    /** getPlayerTeam: the team with that name */
+    @Nullable
+    public PlayerTeam m_83489_(String teamName) {
+        return teamsByName.get(teamName);
+    }
+
+    /** addPlayerTeam */
+    public PlayerTeam m_83492_(String teamName) {
+        if (teamsByName.containsKey(teamName)) throw new IllegalArgumentException("A team with the name '" + teamName + "' already exists!");
+        PlayerTeam team = new PlayerTeam(this, teamName);
+        teamsByName.put(teamName, team);
+        return team;
+    }
+
+    /** removePlayerTeam */
+    public void m_83475_(PlayerTeam team) {
+        teamsByName.remove(team.m_5758_());
+        for (String member : team.m_6809_()) teamsByPlayer.remove(member);
+        team.m_6809_().clear();
+    }
+
+    /** addPlayerToTeam: a member of another team leaves it first */
+    public boolean m_6546_(String player, PlayerTeam team) {
+        PlayerTeam old = m_83500_(player);
+        if (old != null) m_6519_(player);
+        teamsByPlayer.put(player, team);
+        return team.m_6809_().add(player);
+    }
+
+    /** removePlayerFromTeam: leaves whatever team the player is in */
+    public boolean m_6519_(String player) {
+        PlayerTeam team = teamsByPlayer.remove(player);
+        if (team == null) return false;
+        team.m_6809_().remove(player);
+        return true;
+    }
+
+    /** getPlayersTeam */
+    @Nullable
+    public PlayerTeam m_83500_(String player) {
+        return teamsByPlayer.get(player);
+    }
+
+    /** getPlayerTeams */
+    public Collection<PlayerTeam> m_83491_() {
+        return Collections.unmodifiableCollection(teamsByName.values());
+    }
+}
