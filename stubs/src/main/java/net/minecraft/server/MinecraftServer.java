@@ -6,10 +6,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
 
 public class MinecraftServer {
@@ -21,14 +24,23 @@ public class MinecraftServer {
 
     /** A server with an overworld. */
     public MinecraftServer() {
-        levels.add(new ServerLevel(this, DimensionType.OVERWORLD));
+        levels.add(new ServerLevel(this, Level.f_46428_));
     }
 
-    /** Stand-in: adds and returns another level (for instance a nether). */
-    public ServerLevel addLevel(DimensionType dimensionType) {
-        ServerLevel level = new ServerLevel(this, dimensionType);
+    /** Stand-in: adds and returns another level (for instance the nether). */
+    public ServerLevel addLevel(ResourceKey<Level> dimension) {
+        ServerLevel level = new ServerLevel(this, dimension);
         levels.add(level);
         return level;
+    }
+
+    /** getLevel */
+    @Nullable
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+        for (ServerLevel level : levels) {
+            if (level.m_46472_() == dimension) return level;
+        }
+        return null;
     }
 
     /** getAllLevels */

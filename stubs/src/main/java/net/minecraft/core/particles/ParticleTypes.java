@@ -10,6 +10,8 @@ public class ParticleTypes {
     public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
     /** a particle used for ball bursts (LARGE_SMOKE or LAVA?) */
     public static final SimpleParticleType f_123756_ = new SimpleParticleType(false);
+    /** a particle of the companion's ball bursts (PORTAL?) */
+    public static final SimpleParticleType f_123760_ = new SimpleParticleType(false);
     /** SMOKE */
     public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
     /** SWEEP_ATTACK */

@@ -11,14 +11,15 @@ import javax.annotation.Nullable;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
 
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
     private final MinecraftServer server;
 
-    public ServerLevel(MinecraftServer server, DimensionType dimensionType) {
-        super(false, dimensionType, server.m_129900_());
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+        super(false, dimension, server.m_129900_());
         this.server = server;
     }
 
@@ -85,6 +86,6 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 
     @Override
     public String toString() {
-        return "ServerLevel[" + m_6042_() + "]";
+        return "ServerLevel[" + m_46472_().m_135782_() + "]";
     }
 }

@@ -19,6 +19,8 @@ public class GameRules {
     public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
     /** RULE_SHOWDEATHMESSAGES */
     public static final Key<BooleanValue> f_46142_ = m_46189_("showDeathMessages", Category.CHAT, BooleanValue.m_46250_(true));
+    /** RULE_UNIVERSAL_ANGER */
+    public static final Key<BooleanValue> f_46163_ = m_46189_("universalAnger", Category.MOBS, BooleanValue.m_46250_(false));
 
     private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 

@@ -15,6 +15,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +32,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -46,6 +47,13 @@ public abstract class Level implements LevelAccessor {
     public static final int FLOOR_TOP = 64;
     private static final float[] MOON_BRIGHTNESS_PER_PHASE = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 
+    /** OVERWORLD */
+    public static final ResourceKey<Level> f_46428_ = dimensionKey("overworld");
+    /** NETHER */
+    public static final ResourceKey<Level> f_46429_ = dimensionKey("the_nether");
+    /** END */
+    public static final ResourceKey<Level> f_46430_ = dimensionKey("the_end");
+
     /** isClientSide */
     public final boolean f_46443_;
     /** random */
@@ -57,7 +65,7 @@ public abstract class Level implements LevelAccessor {
     public Consumer<String> eventHook = line -> {
     };
 
-    private final DimensionType dimensionType;
+    private final ResourceKey<Level> dimension;
     private final GameRules gameRules;
     private final DamageSources damageSources = new DamageSources();
     private final Scoreboard scoreboard = new Scoreboard();
@@ -87,10 +95,14 @@ public abstract class Level implements LevelAccessor {
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private long tickSequence;
 
-    protected Level(boolean isClientSide, DimensionType dimensionType, GameRules gameRules) {
+    protected Level(boolean isClientSide, ResourceKey<Level> dimension, GameRules gameRules) {
         this.f_46443_ = isClientSide;
-        this.dimensionType = dimensionType;
+        this.dimension = dimension;
         this.gameRules = gameRules;
+    }
+
+    private static ResourceKey<Level> dimensionKey(String name) {
+        return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
     }
 
     // ---- level facts ----
@@ -113,9 +125,9 @@ public abstract class Level implements LevelAccessor {
         return null;
     }
 
-    /** dimensionType */
-    public DimensionType m_6042_() {
-        return dimensionType;
+    /** dimension */
+    public ResourceKey<Level> m_46472_() {
+        return dimension;
     }
 
     /** getGameRules */
@@ -136,6 +148,11 @@ public abstract class Level implements LevelAccessor {
     /** getDayTime */
     public long m_46468_() {
         return dayTime;
+    }
+
+    /** isDay: the sun is up (time of day 0..12999 of each 24000) */
+    public boolean m_46461_() {
+        return Math.floorMod(dayTime, 24000L) < 13000L;
     }
 
     /** setDayTime */
@@ -396,6 +413,37 @@ public abstract class Level implements LevelAccessor {
             if (e instanceof Player p) list.add(p);
         }
         return list;
+    }
+
+    /** getPlayerByUUID */
+    @Nullable
+    public Player m_46003_(java.util.UUID uuid) {
+        for (Player p : m_6907_()) {
+            if (p.m_20148_().equals(uuid)) return p;
+        }
+        return null;
+    }
+
+    /** getNearestPlayer to an entity within distance (any distance when negative) */
+    @Nullable
+    public Player m_45930_(Entity entity, double distance) {
+        return m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance, false);
+    }
+
+    /** getNearestPlayer to a point within distance (any distance when negative); spectators and, if asked, creative players are skipped */
+    @Nullable
+    public Player m_45924_(double x, double y, double z, double distance, boolean skipCreative) {
+        Player best = null;
+        double bestSq = Double.MAX_VALUE;
+        for (Player p : m_6907_()) {
+            if (p.m_5833_() || skipCreative && p.m_7500_()) continue;
+            double d = p.m_20275_(x, y, z);
+            if ((distance < 0.0 || d < distance * distance) && d < bestSq) {
+                bestSq = d;
+                best = p;
+            }
+        }
+        return best;
     }
 
     /** broadcastEntityEvent: would go to the clients watching the entity; the stand-in only describes it */

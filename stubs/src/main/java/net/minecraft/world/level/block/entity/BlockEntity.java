@@ -40,9 +40,11 @@ public abstract class BlockEntity {
         return tag;
     }
 
-    /** saveWithFullMetadata: the data plus the position */
-    public final CompoundTag m_187481_() {
+    /** saveWithFullMetadata: the data plus the type id and the position */
+    public final CompoundTag m_187482_() {
         CompoundTag tag = m_187480_();
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+        if (id != null) tag.m_128359_("id", id.toString());
         tag.m_128405_("x", f_58858_.m_123341_());
         tag.m_128405_("y", f_58858_.m_123342_());
         tag.m_128405_("z", f_58858_.m_123343_());
