@@ -1,5 +1,12 @@
 // Stand-in for Minecraft's Stats.
 package net.minecraft.stats;
 
+import net.minecraft.world.item.Item;
+
 public class Stats {
+    /** ITEM_USED */
+    public static final StatType<Item> f_12982_ = new StatType<>("minecraft:used");
+
+    private Stats() {
+    }
 }

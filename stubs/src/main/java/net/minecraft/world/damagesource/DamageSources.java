@@ -1,5 +1,111 @@
 // Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+/** Factory of the common damage sources (a level hands one out through damageSources()). */
 public class DamageSources {
+    private final DamageSource generic = source(DamageTypes.GENERIC);
+    private final DamageSource magic = source(DamageTypes.MAGIC);
+    private final DamageSource wither = source(DamageTypes.WITHER);
+    private final DamageSource fall = source(DamageTypes.FALL);
+    private final DamageSource inFire = source(DamageTypes.f_268468_);
+    private final DamageSource onFire = source(DamageTypes.ON_FIRE);
+    private final DamageSource lava = source(DamageTypes.LAVA);
+    private final DamageSource drown = source(DamageTypes.DROWN);
+    private final DamageSource inWall = source(DamageTypes.f_268440_);
+    private final DamageSource outOfWorld = source(DamageTypes.FELL_OUT_OF_WORLD);
+
+    /** Stand-in helper: a source of the given type with no entity. */
+    public DamageSource source(ResourceKey<DamageType> key) {
+        return new DamageSource(key);
+    }
+
+    /** Stand-in helper: a source of the given type dealt by {@code entity}. */
+    public DamageSource source(ResourceKey<DamageType> key, Entity entity) {
+        return new DamageSource(key, entity);
+    }
+
+    /** Stand-in helper: a source of the given type, direct and causing entity. */
+    public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+        return new DamageSource(key, direct, causing);
+    }
+
+    /** generic */
+    public DamageSource m_269264_() {
+        return generic;
+    }
+
+    /** magic */
+    public DamageSource m_269425_() {
+        return magic;
+    }
+
+    /** indirectMagic */
+    public DamageSource m_269104_(Entity direct, Entity causing) {
+        return new DamageSource(DamageTypes.f_268530_, direct, causing);
+    }
+
+    /** wither */
+    public DamageSource m_269251_() {
+        return wither;
+    }
+
+    /** fall */
+    public DamageSource m_268989_() {
+        return fall;
+    }
+
+    /** inFire */
+    public DamageSource m_269233_() {
+        return inFire;
+    }
+
+    /** onFire */
+    public DamageSource m_269387_() {
+        return onFire;
+    }
+
+    /** lava */
+    public DamageSource m_269318_() {
+        return lava;
+    }
+
+    /** drown */
+    public DamageSource m_269063_() {
+        return drown;
+    }
+
+    /** inWall */
+    public DamageSource m_269325_() {
+        return inWall;
+    }
+
+    /** fellOutOfWorld */
+    public DamageSource m_269341_() {
+        return outOfWorld;
+    }
+
+    /** mobAttack */
+    public DamageSource m_269333_(LivingEntity mob) {
+        return new DamageSource(DamageTypes.MOB_ATTACK, mob);
+    }
+
+    /** playerAttack */
+    public DamageSource m_269075_(Player player) {
+        return new DamageSource(DamageTypes.PLAYER_ATTACK, player);
+    }
+
+    /** arrow */
+    public DamageSource m_269418_(Entity arrow, Entity shooter) {
+        return new DamageSource(DamageTypes.ARROW, arrow, shooter);
+    }
+
+    /** explosion */
+    public DamageSource m_269093_(Entity direct, Entity causing) {
+        return new DamageSource(causing instanceof Player ? DamageTypes.PLAYER_EXPLOSION : DamageTypes.EXPLOSION, direct, causing);
+    }
 }

@@ -1,5 +1,108 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A kind of status effect. Subclasses override the tick hooks; the vanilla kinds the stand-in
+ * knows (poison, wither, regeneration) act here through their {@link Kind}.
+ */
 public class MobEffect {
+    private static final Map<ResourceLocation, MobEffect> BY_NAME = new ConcurrentHashMap<>();
+
+    /** What vanilla behaviour this effect ticks with. */
+    enum Kind { NONE, POISON, WITHER, REGENERATION }
+
+    private final MobEffectCategory category;
+    private final int color;
+    Kind kind = Kind.NONE;
+    private ResourceLocation name;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+
+    /** Stand-in helper: records the registry name of an effect (vanilla ones do it themselves). */
+    public static <T extends MobEffect> T register(ResourceLocation name, T effect) {
+        ((MobEffect) effect).name = name;
+        BY_NAME.put(name, effect);
+        return effect;
+    }
+
+    /** Stand-in helper: the effect registered under a name, or null. */
+    public static MobEffect byName(ResourceLocation name) {
+        return BY_NAME.get(name);
+    }
+
+    /** Stand-in helper: the registry name, or null when not registered. */
+    public ResourceLocation getName() {
+        return name;
+    }
+
+    /** applyEffectTick */
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        switch (kind) {
+            case POISON -> {
+                if (entity.m_21223_() > 1.0F) {
+                    entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
+                }
+            }
+            case WITHER -> entity.m_6469_(entity.m_269291_().m_269251_(), 1.0F);
+            case REGENERATION -> {
+                if (entity.m_21223_() < entity.m_21233_()) {
+                    entity.m_5634_(1.0F);
+                }
+            }
+            default -> {
+            }
+        }
+    }
+
+    /** isDurationEffectTick: whether m_6742_ runs this tick. */
+    public boolean m_6584_(int duration, int amplifier) {
+        int interval = switch (kind) {
+            case POISON -> 25 >> amplifier;
+            case WITHER -> 40 >> amplifier;
+            case REGENERATION -> 50 >> amplifier;
+            default -> -1;
+        };
+        if (interval < 0) {
+            return false;
+        }
+        return interval == 0 || duration % interval == 0;
+    }
+
+    /** isInstantenous */
+    public boolean m_8093_() {
+        return false;
+    }
+
+    /** getCategory */
+    public MobEffectCategory m_19483_() {
+        return category;
+    }
+
+    /** isBeneficial */
+    public boolean m_19486_() {
+        return category == MobEffectCategory.BENEFICIAL;
+    }
+
+    /** getColor */
+    public int m_19484_() {
+        return color;
+    }
+
+    /** getDescriptionId: "effect.<namespace>.<path>" */
+    public String m_19481_() {
+        return name == null ? "effect.unregistered" : "effect." + name.m_135827_() + "." + name.m_135815_().replace('/', '.');
+    }
+
+    @Override
+    public String toString() {
+        return name == null ? super.toString() : name.toString();
+    }
 }
