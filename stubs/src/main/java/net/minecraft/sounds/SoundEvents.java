@@ -39,6 +39,8 @@ public class SoundEvents {
     public static final SoundEvent f_12347_ = register("item.shield.break");
     /** AMBIENT_WARPED_FOREST_ADDITIONS (a holder in 1.20.1) */
     public static final Holder.Reference<SoundEvent> f_12378_ = registerForHolder("ambient.warped_forest.additions");
+    /** SKELETON_SHOOT */
+    public static final SoundEvent f_12382_ = register("entity.skeleton.shoot");
     /** SPIDER_AMBIENT */
     public static final SoundEvent f_12432_ = register("entity.spider.ambient");
     /** SPIDER_DEATH */

@@ -8,29 +8,29 @@ import net.minecraft.world.entity.player.Player;
 
 /** Factory of the common damage sources (a level hands one out through damageSources()). */
 public class DamageSources {
-    private final DamageSource generic = source(DamageTypes.GENERIC);
-    private final DamageSource magic = source(DamageTypes.MAGIC);
-    private final DamageSource wither = source(DamageTypes.WITHER);
-    private final DamageSource fall = source(DamageTypes.FALL);
-    private final DamageSource inFire = source(DamageTypes.f_268468_);
-    private final DamageSource onFire = source(DamageTypes.ON_FIRE);
-    private final DamageSource lava = source(DamageTypes.LAVA);
-    private final DamageSource drown = source(DamageTypes.DROWN);
-    private final DamageSource inWall = source(DamageTypes.f_268440_);
-    private final DamageSource outOfWorld = source(DamageTypes.FELL_OUT_OF_WORLD);
+    private final DamageSource generic = m_269079_(DamageTypes.GENERIC);
+    private final DamageSource magic = m_269079_(DamageTypes.MAGIC);
+    private final DamageSource wither = m_269079_(DamageTypes.f_268515_);
+    private final DamageSource fall = m_269079_(DamageTypes.FALL);
+    private final DamageSource inFire = m_269079_(DamageTypes.f_268468_);
+    private final DamageSource onFire = m_269079_(DamageTypes.ON_FIRE);
+    private final DamageSource lava = m_269079_(DamageTypes.LAVA);
+    private final DamageSource drown = m_269079_(DamageTypes.DROWN);
+    private final DamageSource inWall = m_269079_(DamageTypes.f_268440_);
+    private final DamageSource outOfWorld = m_269079_(DamageTypes.FELL_OUT_OF_WORLD);
 
-    /** Stand-in helper: a source of the given type with no entity. */
-    public DamageSource source(ResourceKey<DamageType> key) {
+    /** source: a source of the given type with no entity */
+    public DamageSource m_269079_(ResourceKey<DamageType> key) {
         return new DamageSource(key);
     }
 
-    /** Stand-in helper: a source of the given type dealt by {@code entity}. */
-    public DamageSource source(ResourceKey<DamageType> key, Entity entity) {
+    /** source: a source of the given type dealt by {@code entity} */
+    public DamageSource m_269079_(ResourceKey<DamageType> key, Entity entity) {
         return new DamageSource(key, entity);
     }
 
-    /** Stand-in helper: a source of the given type, direct and causing entity. */
-    public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+    /** source: a source of the given type with its direct and causing entity */
+    public DamageSource m_269079_(ResourceKey<DamageType> key, Entity direct, Entity causing) {
         return new DamageSource(key, direct, causing);
     }
 

@@ -22,6 +22,10 @@ public interface DamageTypes {
     ResourceKey<DamageType> f_268469_ = Store.key("sweet_berry_bush");
     /** IN_FIRE? (the wither skeleton's armor wear check) */
     ResourceKey<DamageType> f_268468_ = Store.key("in_fire");
+    /** WITHER (the effect) */
+    ResourceKey<DamageType> f_268515_ = Store.key("wither");
+    /** WITHER_SKULL */
+    ResourceKey<DamageType> f_268641_ = Store.key("wither_skull");
     /** IN_WALL? (the construct ignores it) */
     ResourceKey<DamageType> f_268440_ = Store.key("in_wall");
     /** CRAMMING? (the construct ignores it) */
@@ -46,7 +50,6 @@ public interface DamageTypes {
     ResourceKey<DamageType> GENERIC = Store.key("generic");
     ResourceKey<DamageType> GENERIC_KILL = Store.key("generic_kill");
     ResourceKey<DamageType> MAGIC = Store.key("magic");
-    ResourceKey<DamageType> WITHER = Store.key("wither");
     ResourceKey<DamageType> MOB_ATTACK = Store.key("mob_attack");
     ResourceKey<DamageType> PLAYER_ATTACK = Store.key("player_attack");
     ResourceKey<DamageType> ARROW = Store.key("arrow");
@@ -94,16 +97,16 @@ public interface DamageTypes {
 
     /** Stand-in helper: binds the vanilla members of the damage type tags (idempotent). */
     static void bootstrapTags() {
-        bind(DamageTypeTags.f_268490_, f_268468_, ON_FIRE, LAVA, HOT_FLOOR);
+        bind(DamageTypeTags.f_268745_, f_268468_, ON_FIRE, LAVA, HOT_FLOOR);
         bind(DamageTypeTags.f_268415_, EXPLOSION, PLAYER_EXPLOSION);
+        bind(DamageTypeTags.f_268524_, LIGHTNING_BOLT);
+        bind(DamageTypeTags.f_268722_, DROWN);
         bind(DamageTypeTags.f_268549_, FALL);
-        bind(DamageTypeTags.f_268524_, ARROW, THROWN, MOB_PROJECTILE);
-        bind(DamageTypeTags.f_268738_, FELL_OUT_OF_WORLD, GENERIC_KILL);
         // Vanilla's bypasses_armor and bypasses_shield share most of their members.
         @SuppressWarnings("unchecked")
         ResourceKey<DamageType>[] unblockable = new ResourceKey[] {ON_FIRE, f_268440_, f_268752_, DROWN, f_268612_, GENERIC,
-            WITHER, f_268659_, FALL, f_268526_, MAGIC, f_268530_, FELL_OUT_OF_WORLD, GENERIC_KILL};
-        bind(DamageTypeTags.f_268630_, (Object[]) unblockable);
+            f_268515_, f_268659_, FALL, f_268526_, MAGIC, f_268530_, FELL_OUT_OF_WORLD, GENERIC_KILL};
+        bind(DamageTypeTags.f_268490_, (Object[]) unblockable);
         bind(DamageTypeTags.f_276146_, (Object[]) unblockable);
     }
 
