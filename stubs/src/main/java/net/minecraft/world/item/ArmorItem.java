@@ -1,5 +1,88 @@
 // Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
+
+/**
+ * A piece of armour: worn in its type's slot, with defense, toughness and durability from its
+ * material.
+ */
 public class ArmorItem extends Item {
+    protected final Type type;
+    protected final ArmorMaterial material;
+    private final int defense;
+    private final float toughness;
+    protected final float knockbackResistance;
+
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+        super(properties.m_41499_(material.m_266425_(type)));
+        this.material = material;
+        this.type = type;
+        this.defense = material.m_7366_(type);
+        this.toughness = material.m_6651_();
+        this.knockbackResistance = material.m_6649_();
+    }
+
+    /** getType */
+    public Type m_266204_() {
+        return this.type;
+    }
+
+    /** getEquipmentSlot */
+    public EquipmentSlot m_40402_() {
+        return this.type.m_266308_();
+    }
+
+    /** getMaterial */
+    public ArmorMaterial m_40401_() {
+        return this.material;
+    }
+
+    /** getDefense */
+    public int m_40404_() {
+        return this.defense;
+    }
+
+    /** getToughness */
+    public float m_40405_() {
+        return this.toughness;
+    }
+
+    @Override
+    public EquipmentSlot getEquipmentSlot(ItemStack stack) {
+        return m_40402_();
+    }
+
+    @Override
+    public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+        return this.material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+    }
+
+    /**
+     * The four kinds of armour piece and the slot each is worn in.
+     */
+    public enum Type {
+        HELMET(EquipmentSlot.HEAD, "helmet"),
+        CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
+        LEGGINGS(EquipmentSlot.LEGS, "leggings"),
+        BOOTS(EquipmentSlot.FEET, "boots");
+
+        private final EquipmentSlot slot;
+        private final String name;
+
+        Type(EquipmentSlot slot, String name) {
+            this.slot = slot;
+            this.name = name;
+        }
+
+        /** getSlot */
+        public EquipmentSlot m_266308_() {
+            return this.slot;
+        }
+
+        /** getName */
+        public String m_266355_() {
+            return this.name;
+        }
+    }
 }
