@@ -1,5 +1,40 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * A container screen's server side. The stand-in only has the comparator helper the mod's blocks
+ * call.
+ */
 public abstract class AbstractContainerMenu {
+    /**
+     * getRedstoneSignalFromBlockEntity: 0 for no container or an empty one; otherwise 1 + 14 times
+     * how full it is (each slot counted against its own stack limit).
+     */
+    public static int m_38918_(@Nullable BlockEntity blockEntity) {
+        return blockEntity instanceof Container container ? m_38938_(container) : 0;
+    }
+
+    /** getRedstoneSignalFromContainer */
+    public static int m_38938_(@Nullable Container container) {
+        if (container == null || container.m_6643_() == 0) {
+            return 0;
+        }
+        float fullness = 0.0F;
+        boolean any = false;
+        for (int i = 0; i < container.m_6643_(); i++) {
+            ItemStack stack = container.m_8020_(i);
+            if (!stack.m_41619_()) {
+                fullness += (float) stack.m_41613_() / (float) Math.min(container.m_6893_(), stack.m_41741_());
+                any = true;
+            }
+        }
+        fullness /= (float) container.m_6643_();
+        return (int) Math.floor(fullness * 14.0F) + (any ? 1 : 0);
+    }
 }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -21,26 +17,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * One kind of item. It holds the values its {@link Properties} gave and the default behaviour of the
- * use / attack hooks. The registry id ("namespace:path") is set once by {@link #setRegistryId}; the
- * static id map lets {@link ItemStack#m_41712_} find the item back when a stack is loaded.
+ * use / attack hooks. Its id is the one it has in ForgeRegistries.ITEMS (vanilla items are put there
+ * by {@link Items}), which is how a loaded stack finds its item again.
  */
 public class Item implements net.minecraft.world.level.ItemLike {
-    /** Every item that has an id, by id ("namespace:path"). */
-    private static final Map<String, Item> BY_ID = new LinkedHashMap<>();
-
     private final int maxStackSize;
     private final int maxDamage;
     private final boolean fireResistant;
     private final Rarity rarity;
     @Nullable
-    private String registryId;
-    @Nullable
     private String descriptionId;
-    /** Item tags this item belongs to (plain stand-in for the data-driven tag lists). */
-    private final Set<TagKey<Item>> tags = new HashSet<>();
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
@@ -51,49 +41,18 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
     // ---- registry id ----
 
-    /** Names this item ("namespace:path") and makes it findable by that id. Only the first id counts. */
-    public Item setRegistryId(String id) {
-        if (this.registryId == null) {
-            this.registryId = id.indexOf(':') < 0 ? "minecraft:" + id : id;
-            BY_ID.put(this.registryId, this);
-        }
-        return this;
-    }
-
-    /** Same as {@link #setRegistryId(String)}, from a ResourceLocation ("namespace:path" text). */
-    public Item setRegistryId(net.minecraft.resources.ResourceLocation id) {
-        return setRegistryId(id.toString());
-    }
-
-    /** The id set by {@link #setRegistryId}, or null while the item is not registered. */
+    /** The id this item is registered under in ForgeRegistries.ITEMS ("namespace:path"), or null. */
     @Nullable
     public String getRegistryId() {
-        return this.registryId;
+        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+        return id == null ? null : id.toString();
     }
 
-    /** The item with this id ("namespace:path"; a bare path means minecraft), or AIR if none. */
+    /** The item registered under this id ("namespace:path"; a bare path means minecraft), or AIR if none. */
     public static Item byId(String id) {
         Items.bootstrap();
-        Item item = BY_ID.get(id.indexOf(':') < 0 ? "minecraft:" + id : id);
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
         return item == null ? Items.f_41852_ : item;
-    }
-
-    /** Adds this item to an item tag (stand-in for tag data files). */
-    public Item addTag(TagKey<Item> tag) {
-        this.tags.add(tag);
-        return this;
-    }
-
-    /** Whether this item belongs to the tag. */
-    public boolean isInTag(TagKey<Item> tag) {
-        return this.tags.contains(tag);
-    }
-
-    // ---- ItemLike ----
-
-    /** asItem */
-    public Item m_5456_() {
-        return this;
     }
 
     // ---- values ----
@@ -131,7 +90,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
     /** getDescriptionId: "item.namespace.path" */
     public String m_5524_() {
         if (this.descriptionId == null) {
-            String id = this.registryId == null ? "minecraft:unregistered" : this.registryId;
+            String id = getRegistryId();
+            if (id == null) {
+                return "item.unregistered";
+            }
             this.descriptionId = "item." + id.replace(':', '.').replace('/', '.');
         }
         return this.descriptionId;
@@ -226,7 +188,8 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
     @Override
     public String toString() {
-        return this.registryId == null ? getClass().getSimpleName() : this.registryId;
+        String id = getRegistryId();
+        return id == null ? getClass().getSimpleName() : id;
     }
 
     /**

@@ -143,7 +143,7 @@ public final class ItemStack {
 
     /** is(TagKey): whether the item belongs to the item tag */
     public boolean m_204117_(TagKey<Item> tag) {
-        return m_41720_().isInTag(tag);
+        return tag.contains(m_41720_());
     }
 
     /** isSameItem: same item, tags ignored */

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 /**
  * The vanilla items the mod names, each with the class that fits it and its id
- * "minecraft:<name>" (set here through {@link Item#setRegistryId}).
+ * "minecraft:<name>" in ForgeRegistries.ITEMS.
  */
 public class Items {
     /** AIR: the item of an empty stack */
@@ -50,7 +52,7 @@ public class Items {
     public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 
     private static <T extends Item> T register(String name, T item) {
-        item.setRegistryId("minecraft:" + name);
+        ForgeRegistries.ITEMS.register("minecraft:" + name, item);
         return item;
     }
 
