@@ -168,6 +168,11 @@ public class Item implements net.minecraft.world.level.ItemLike {
         return false;
     }
 
+    /** getEnchantmentValue: 0 means not enchantable */
+    public int m_6473_() {
+        return 0;
+    }
+
     // ---- Forge extensions ----
 
     /** Forge: whether the item can do the tool action (none by default). */
