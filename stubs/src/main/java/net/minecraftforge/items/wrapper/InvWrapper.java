@@ -47,7 +47,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 
     @Override
     public boolean isItemValid(int slot, ItemStack stack) {
-        return true;
+        return this.inv.m_7013_(slot, stack);
     }
 
     @Override
