@@ -1,5 +1,10 @@
-// Stand-in for the companion core library's BravirenAddSpellAttackGoal.
+// Stand-in for the companion core library's BravirenAddSpellAttackGoal: like the main spell goal, for the magic item's additional spells, on a cooldown of its own.
 package com.braviren.braviren.goal;
 
-public class BravirenAddSpellAttackGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import net.minecraft.world.entity.PathfinderMob;
+
+public class BravirenAddSpellAttackGoal extends BravirenMainSpellAttackGoal {
+    public BravirenAddSpellAttackGoal(PathfinderMob mob, int spellLevel, int minCooldown, int maxCooldown, float chance) {
+        super(mob, spellLevel, minCooldown, maxCooldown, chance, true);
+    }
 }

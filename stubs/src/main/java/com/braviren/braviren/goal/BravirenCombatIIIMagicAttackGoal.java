@@ -1,5 +1,10 @@
-// Stand-in for the companion core library's BravirenCombatIIIMagicAttackGoal.
+// Stand-in for the companion core library's BravirenCombatIIIMagicAttackGoal: moves a caster of combat style 3 (kites at the far half of its range) while the spell goals cast.
 package com.braviren.braviren.goal;
 
-public class BravirenCombatIIIMagicAttackGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import net.minecraft.world.entity.PathfinderMob;
+
+public class BravirenCombatIIIMagicAttackGoal extends BravirenCombatIMagicAttackGoal {
+    public BravirenCombatIIIMagicAttackGoal(PathfinderMob mob, double speedModifier, float maxRange, float meleeOrRangeDistance) {
+        super(mob, speedModifier, maxRange, meleeOrRangeDistance, 3, false);
+    }
 }

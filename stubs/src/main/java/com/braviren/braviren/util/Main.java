@@ -1,5 +1,91 @@
-// Stand-in for the companion core library's Main.
+// Stand-in for the companion core library's Main: dice, sight checks, sweep attacks, breaking free of rides, the mount inventory screen and the companion's persistent data.
 package com.braviren.braviren.util;
 
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.OwnableEntity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.phys.AABB;
+
 public class Main {
+    /** Sum of count rolls of a die with the given number of sides (2d6 = rollDice(2, 6, r)). */
+    public static int rollDice(int count, int sides, RandomSource random) {
+        int total = 0;
+        for (int i = 0; i < count; i++) {
+            total += random.m_188503_(Math.max(1, sides)) + 1;
+        }
+        return total;
+    }
+
+    /** Whether seer can see seen: a clear line of sight and seen not wholly invisible. */
+    public static boolean canSee(LivingEntity seer, LivingEntity seen) {
+        return seer.m_142582_(seen) && !EntityAndItemFind.isTrueInvisible(seen);
+    }
+
+    /**
+     * After a sword hit: every other living entity within the attacker's reach in front of it
+     * (that it may attack) takes 1 damage and a small knockback, with the sweep particle.
+     */
+    public static void sweepAttack(LivingEntity attacker) {
+        if (attacker.m_9236_().m_5776_() || !(attacker.m_21205_().m_41720_() instanceof SwordItem)) {
+            return;
+        }
+        float yaw = attacker.m_146908_() * ((float) Math.PI / 180F);
+        double dx = -Math.sin(yaw);
+        double dz = Math.cos(yaw);
+        AABB area = attacker.m_20191_().m_82386_(dx, 0.0D, dz).m_82377_(1.0D, 0.25D, 1.0D);
+        boolean swept = false;
+        for (LivingEntity other : attacker.m_9236_().m_45976_(LivingEntity.class, area)) {
+            if (other == attacker || other == attacker.m_21214_() || !other.m_6084_() || AttackFind.FindCanNotAttack(attacker, other)) {
+                continue;
+            }
+            if (attacker.m_20280_(other) < 9.0D && other.m_6469_(AttackFind.meleeSource(attacker), 1.0F)) {
+                other.m_147240_(0.4D, Math.sin(yaw), -Math.cos(yaw));
+                swept = true;
+            }
+        }
+        if (swept && attacker.m_9236_() instanceof ServerLevel serverLevel) {
+            serverLevel.m_8767_(ParticleTypes.f_123766_, attacker.m_20185_() + dx, attacker.m_20227_(0.5D), attacker.m_20189_() + dz, 0, dx, 0.0D, dz, 0.0D);
+        }
+    }
+
+    /**
+     * A mob with a target does not stay stuck in a boat or minecart: it gets off any vehicle that
+     * is not a living mount.
+     */
+    public static void destroyRides(Mob mob) {
+        Entity vehicle = mob.m_20202_();
+        if (vehicle != null && !(vehicle instanceof LivingEntity) && mob.m_5448_() != null && !mob.m_9236_().m_5776_()) {
+            mob.m_8127_();
+        }
+    }
+
+    /**
+     * Opens a mount's saddle/armor screen for player, who must be its owner or an ally of the
+     * owner.
+     */
+    public static void openSuchInventoryGui(ServerPlayer player, Entity mount) {
+        if (mount instanceof OwnableEntity ownable && ownable.m_269323_() instanceof LivingEntity owner
+                && owner != player && !AttackFind.FindCanNotAttack(owner, player)) {
+            return;
+        }
+        if (mount instanceof LivingEntity living && living.m_6084_()) {
+            player.openMountInventory(living);
+        }
+    }
+
+    /** The companion's own sub-tag of the entity's persistent data (saved with the entity). */
+    public static CompoundTag getBravirenPersistentData(LivingEntity entity) {
+        CompoundTag root = entity.getPersistentData();
+        if (!root.m_128441_("braviren")) {
+            root.m_128365_("braviren", new CompoundTag());
+        }
+        return root.m_128469_("braviren");
+    }
 }

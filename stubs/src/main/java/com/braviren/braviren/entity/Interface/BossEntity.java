@@ -1,4 +1,4 @@
-// Stand-in for the companion core library's BossEntity.
+// Stand-in for the companion core library's BossEntity: marks a boss mob.
 package com.braviren.braviren.entity.Interface;
 
 public interface BossEntity {
