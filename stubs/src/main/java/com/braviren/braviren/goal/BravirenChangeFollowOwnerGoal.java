@@ -44,7 +44,8 @@ public class BravirenChangeFollowOwnerGoal extends Goal {
                 || this.mob.m_21523_() || this.mob.m_20159_()) {
             return null;
         }
-        if (!(this.mob instanceof OwnableEntity ownable) || !(ownable.m_269323_() instanceof LivingEntity found) || !found.m_6084_()) {
+        LivingEntity found = this.mob instanceof OwnableEntity ownable ? ownable.m_269323_() : null;
+        if (found == null || !found.m_6084_()) {
             return null;
         }
         if (found instanceof Player player && player.m_5833_()) {

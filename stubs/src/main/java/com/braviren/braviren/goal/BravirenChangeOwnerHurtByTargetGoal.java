@@ -27,8 +27,9 @@ public class BravirenChangeOwnerHurtByTargetGoal extends TargetGoal {
     @Nullable
     static LivingEntity activeOwner(Mob mob) {
         if (mob instanceof TameMobEntity tame && tame.isTame() && (!tame.isOrderedToSit() || tame.isWander())
-                && mob instanceof OwnableEntity ownable && ownable.m_269323_() instanceof LivingEntity owner && owner.m_6084_()) {
-            return owner;
+                && mob instanceof OwnableEntity ownable) {
+            LivingEntity owner = ownable.m_269323_();
+            return owner != null && owner.m_6084_() ? owner : null;
         }
         return null;
     }

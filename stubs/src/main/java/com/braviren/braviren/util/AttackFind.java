@@ -65,10 +65,7 @@ public class AttackFind {
 
     @Nullable
     private static LivingEntity ownerOf(LivingEntity entity) {
-        if (entity instanceof OwnableEntity ownable && ownable.m_269323_() instanceof LivingEntity owner) {
-            return owner;
-        }
-        return null;
+        return entity instanceof OwnableEntity ownable ? ownable.m_269323_() : null;
     }
 
     /**

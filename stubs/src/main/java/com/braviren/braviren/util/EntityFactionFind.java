@@ -52,9 +52,8 @@ public class EntityFactionFind {
     }
 
     private static LivingEntity tamedOwner(LivingEntity entity) {
-        if (entity instanceof TameMobEntity tame && tame.isTame() && entity instanceof OwnableEntity ownable
-                && ownable.m_269323_() instanceof LivingEntity owner) {
-            return owner;
+        if (entity instanceof TameMobEntity tame && tame.isTame() && entity instanceof OwnableEntity ownable) {
+            return ownable.m_269323_();
         }
         return null;
     }

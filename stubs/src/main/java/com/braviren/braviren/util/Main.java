@@ -1,15 +1,22 @@
 // Stand-in for the companion core library's Main: dice, sight checks, sweep attacks, breaking free of rides, the mount inventory screen and the companion's persistent data.
 package com.braviren.braviren.util;
 
+import com.braviren.braviren.entity.Interface.ArmorEntity;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.OwnableEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.phys.AABB;
 
@@ -67,16 +74,50 @@ public class Main {
     }
 
     /**
-     * Opens a mount's saddle/armor screen for player, who must be its owner or an ally of the
-     * owner.
+     * Opens the saddle/armor container of a mount (an ArmorEntity) as player's open menu; only
+     * its owner or an ally of the owner may open it.
      */
     public static void openSuchInventoryGui(ServerPlayer player, Entity mount) {
-        if (mount instanceof OwnableEntity ownable && ownable.m_269323_() instanceof LivingEntity owner
-                && owner != player && !AttackFind.FindCanNotAttack(owner, player)) {
+        if (!(mount instanceof ArmorEntity armored) || !mount.m_6084_()) {
             return;
         }
-        if (mount instanceof LivingEntity living && living.m_6084_()) {
-            player.openMountInventory(living);
+        LivingEntity owner = mount instanceof OwnableEntity ownable ? ownable.m_269323_() : null;
+        if (owner != null && owner != player && !AttackFind.FindCanNotAttack(owner, player)) {
+            return;
+        }
+        Container container = armored.inventory();
+        player.m_5893_(new MenuProvider() {
+            /** getDisplayName */
+            @Override
+            public Component m_5446_() {
+                return mount.m_5446_();
+            }
+
+            /** createMenu */
+            @Override
+            public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
+                return new MountMenu(mount, container);
+            }
+        });
+    }
+
+    /** The open mount screen: the mount's container, usable while the mount lives within 8 blocks. */
+    private static final class MountMenu extends AbstractContainerMenu {
+        private final Entity mount;
+        private final Container container;
+
+        MountMenu(Entity mount, Container container) {
+            this.mount = mount;
+            this.container = container;
+        }
+
+        /** stillValid */
+        public boolean m_6875_(Player player) {
+            return mount.m_6084_() && player.m_20280_(mount) < 64.0D;
+        }
+
+        public Container getContainer() {
+            return container;
         }
     }
 

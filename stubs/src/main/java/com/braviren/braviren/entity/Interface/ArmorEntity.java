@@ -1,9 +1,13 @@
 // Stand-in for the companion core library's ArmorEntity: a mount that wears beast armor in a slot of its own container.
 package com.braviren.braviren.entity.Interface;
 
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public interface ArmorEntity {
+    /** The mount's saddle/armor container. */
+    SimpleContainer inventory();
+
     boolean canWearArmor();
 
     /** Puts the stack into the armor slot and applies its bonuses. */

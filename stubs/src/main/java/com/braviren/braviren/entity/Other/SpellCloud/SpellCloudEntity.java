@@ -42,7 +42,7 @@ public class SpellCloudEntity extends AreaEffectCloud {
             return;
         }
         float radius = this.m_19743_();
-        LivingEntity owner = this.m_19749_() instanceof LivingEntity living ? living : null;
+        LivingEntity owner = this.m_19749_();
         for (LivingEntity entity : this.m_9236_().m_45976_(LivingEntity.class, this.m_20191_().m_82377_(radius, 0.5D, radius))) {
             double dx = entity.m_20185_() - this.m_20185_();
             double dz = entity.m_20189_() - this.m_20189_();
