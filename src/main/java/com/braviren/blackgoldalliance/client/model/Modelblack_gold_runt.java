@@ -63,8 +63,9 @@ public class Modelblack_gold_runt<T extends Entity> extends Modelspecial_action<
         this.getArm(arm).m_104299_(poseStack);
     }
 
-    /** The older placement used for spears: the arm alone, as if it hung from the model's origin. */
+    /** The older placement used for spears: the arm's pose from the body's pivot, ignoring how the body is turned. */
     public void translateToHandOld(HumanoidArm arm, PoseStack poseStack) {
+        poseStack.m_252880_(this.body.f_104200_ / 16.0F, this.body.f_104201_ / 16.0F, this.body.f_104202_ / 16.0F);
         this.getArm(arm).m_104299_(poseStack);
     }
 
