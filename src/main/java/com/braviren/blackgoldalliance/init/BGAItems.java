@@ -1,4 +1,55 @@
 package com.braviren.blackgoldalliance.init;
 
+import com.braviren.braviren.item.Tool.ItemToolBaseCrossbow;
+import com.braviren.braviren.item.Tool.ItemToolBaseSword;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The mod's items; each id is its constant's name in lower case. Items with no class of their own
+ * take the plainest class that fits: armour pieces ArmorItem, the weapons the companion's sword base,
+ * the cog crossbow the companion's crossbow base, the golden-veined blackstone tablet a plain Item.
+ */
 public class BGAItems {
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "blackgoldalliance");
+
+    public static final RegistryObject<Item> GOLDEN_VEINED_BLACKSTONE_TABLET = ITEMS.register("golden_veined_blackstone_tablet", () -> new Item(new Item.Properties()));
+
+    public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465)));
+    public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> weapon(6, -3.1f));
+    public static final RegistryObject<Item> BLACK_GOLD_WARHAMMER = ITEMS.register("black_gold_warhammer", () -> weapon(6, -3.2f));
+    public static final RegistryObject<Item> BLACK_GOLD_CUTLASS = ITEMS.register("black_gold_cutlass", () -> weapon(3, -2.4f));
+    public static final RegistryObject<Item> BLACK_GOLD_GLADIUS = ITEMS.register("black_gold_gladius", () -> weapon(3, -2.2f));
+    public static final RegistryObject<Item> BLACK_GOLD_MACE = ITEMS.register("black_gold_mace", () -> weapon(5, -3.0f));
+
+    public static final RegistryObject<Item> BLACK_GOLD_WARRIOR_HELMET = ITEMS.register("black_gold_warrior_helmet", () -> armor(ArmorItem.Type.HELMET));
+    public static final RegistryObject<Item> BLACK_GOLD_WARRIOR_CHESTPLATE = ITEMS.register("black_gold_warrior_chestplate", () -> armor(ArmorItem.Type.CHESTPLATE));
+    public static final RegistryObject<Item> BLACK_GOLD_WARRIOR_LEGGINGS = ITEMS.register("black_gold_warrior_leggings", () -> armor(ArmorItem.Type.LEGGINGS));
+    public static final RegistryObject<Item> BLACK_GOLD_WARRIOR_BOOTS = ITEMS.register("black_gold_warrior_boots", () -> armor(ArmorItem.Type.BOOTS));
+    public static final RegistryObject<Item> BLACK_GOLD_HUNTER_HELMET = ITEMS.register("black_gold_hunter_helmet", () -> armor(ArmorItem.Type.HELMET));
+    public static final RegistryObject<Item> BLACK_GOLD_HUNTER_CHESTPLATE = ITEMS.register("black_gold_hunter_chestplate", () -> armor(ArmorItem.Type.CHESTPLATE));
+    public static final RegistryObject<Item> BLACK_GOLD_HUNTER_LEGGINGS = ITEMS.register("black_gold_hunter_leggings", () -> armor(ArmorItem.Type.LEGGINGS));
+    public static final RegistryObject<Item> BLACK_GOLD_HUNTER_BOOTS = ITEMS.register("black_gold_hunter_boots", () -> armor(ArmorItem.Type.BOOTS));
+    public static final RegistryObject<Item> BLACK_GOLD_MAULER_HELMET = ITEMS.register("black_gold_mauler_helmet", () -> armor(ArmorItem.Type.HELMET));
+    public static final RegistryObject<Item> BLACK_GOLD_MAULER_CHESTPLATE = ITEMS.register("black_gold_mauler_chestplate", () -> armor(ArmorItem.Type.CHESTPLATE));
+    public static final RegistryObject<Item> BLACK_GOLD_MAULER_LEGGINGS = ITEMS.register("black_gold_mauler_leggings", () -> armor(ArmorItem.Type.LEGGINGS));
+    public static final RegistryObject<Item> BLACK_GOLD_MAULER_BOOTS = ITEMS.register("black_gold_mauler_boots", () -> armor(ArmorItem.Type.BOOTS));
+    public static final RegistryObject<Item> BLACK_GOLD_RUNT_HELMET = ITEMS.register("black_gold_runt_helmet", () -> armor(ArmorItem.Type.HELMET));
+    public static final RegistryObject<Item> BLACK_GOLD_RUNT_CHESTPLATE = ITEMS.register("black_gold_runt_chestplate", () -> armor(ArmorItem.Type.CHESTPLATE));
+    public static final RegistryObject<Item> BLACK_GOLD_RUNT_LEGGINGS = ITEMS.register("black_gold_runt_leggings", () -> armor(ArmorItem.Type.LEGGINGS));
+    public static final RegistryObject<Item> BLACK_GOLD_RUNT_BOOTS = ITEMS.register("black_gold_runt_boots", () -> armor(ArmorItem.Type.BOOTS));
+
+    private static Item weapon(int attackDamage, float attackSpeed) {
+        return new ItemToolBaseSword(Tiers.NETHERITE, attackDamage, attackSpeed, new Item.Properties());
+    }
+
+    private static Item armor(ArmorItem.Type type) {
+        return new ArmorItem(ArmorMaterials.NETHERITE, type, new Item.Properties());
+    }
 }

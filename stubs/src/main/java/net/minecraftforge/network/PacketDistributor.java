@@ -1,0 +1,27 @@
+// Stand-in for Forge's PacketDistributor: who a message sent from the server goes to.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+    /** To one player's client. */
+    public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+    public PacketTarget with(Supplier<T> input) {
+        return new PacketTarget((ServerPlayer) input.get());
+    }
+
+    public static class PacketTarget {
+        private final ServerPlayer player;
+
+        PacketTarget(ServerPlayer player) {
+            this.player = player;
+        }
+
+        public ServerPlayer getPlayer() {
+            return player;
+        }
+    }
+}
