@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's WalkAnimationState.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+    private float speedOld;
+    private float speed;
+    private float position;
+
+    /** setSpeed */
+    public void m_267771_(float speed) {
+        this.speed = speed;
+    }
+
+    /** update: the speed eases towards the target and the cycle position advances by it. */
+    public void m_267566_(float targetSpeed, float factor) {
+        this.speedOld = this.speed;
+        this.speed += (targetSpeed - this.speed) * factor;
+        this.position += this.speed;
+    }
+
+    /** speed */
+    public float m_267731_() {
+        return this.speed;
+    }
+
+    /** speed(partialTick) */
+    public float m_267711_(float partialTick) {
+        return this.speedOld + (this.speed - this.speedOld) * partialTick;
+    }
+
+    /** position */
+    public float m_267756_() {
+        return this.position;
+    }
+
+    /** position(partialTick) */
+    public float m_267590_(float partialTick) {
+        return this.position - this.speed * (1.0F - partialTick);
+    }
+
+    /** isMoving */
+    public boolean m_267780_() {
+        return this.speed > 1.0E-5F;
+    }
+}
