@@ -33,15 +33,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
         this(mob, targetType, 10, mustSee, mustReach, null);
     }
 
-    /**
-     * The same goal with its selector given as a {@link Selector}: the mod also builds this goal as
-     * a raw type, where a lambda or method reference needs a parameter type that keeps its
-     * LivingEntity argument after erasure.
-     */
-    public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Selector selector) {
-        this(mob, targetType, randomInterval, mustSee, mustReach, (Predicate<LivingEntity>) selector);
-    }
-
     public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
         super(mob, mustSee, mustReach);
         this.f_26048_ = targetType;
@@ -87,10 +78,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
     public void m_8056_() {
         this.f_26135_.m_6710_(this.f_26050_);
         super.m_8056_();
-    }
-
-    /** A test on living entities; not generic, so raw uses of the goal still see a LivingEntity. */
-    public interface Selector extends Predicate<LivingEntity> {
     }
 
     /** setTarget */
