@@ -53,7 +53,7 @@ public class MarshalEmblem extends Item {
                 // LevelAddRoundTime 10 at level 5 give 1200 + 800 = 2000.
                 int raidTick = (int) (OtherMainConfig.PiglinRaidNetherPortalRoundTime * 20 + 20 * OtherMainConfig.PiglinRaidNetherPortalLevelAddRoundTime * (candidate.getRaidLevel() - 1));
                 // The clamped value is the share of the round left; at least half must remain.
-                if (Mth.m_14036_(1.0f - candidate.getRaidTick() / raidTick, 0.0f, 1.0f) >= 0.5f) {
+                if (Mth.m_14036_(1.0f - (float) candidate.getRaidTick() / raidTick, 0.0f, 1.0f) >= 0.5f) {
                     // A strict comparison keeps the earlier portal on equal distance.
                     if ((piglinRaidNetherPortalEntity == null || piglinRaidNetherPortalEntity.m_20270_(player) > candidate.m_20270_(player))) {
                         piglinRaidNetherPortalEntity = candidate;

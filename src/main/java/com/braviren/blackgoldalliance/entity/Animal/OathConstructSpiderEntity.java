@@ -348,14 +348,14 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		this.f_21346_.m_25352_(1, new BravirenHelpSameFactionGoal(this, LivingEntity.class, false, false, (livingEntity) -> {
 			return (livingEntity instanceof LivingEntity);
 		}));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, 5, false, false, (livingEntity) -> {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 5, false, false, (livingEntity) -> {
 			//是否为敌人
 			return EntityFactionFind.isHateFaction(this, livingEntity);
 		}));
 		this.f_21346_.m_25352_(1, new BravirenHelpAlliesGoal(this, LivingEntity.class, false, false, (livingEntity) -> {
 			return (livingEntity instanceof LivingEntity);
 		}));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, 10, true, false, this::m_21674_));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false, this::m_21674_));
 		this.f_21346_.m_25352_(3, new ResetUniversalAngerTargetGoal(this, true));
 	}
 
