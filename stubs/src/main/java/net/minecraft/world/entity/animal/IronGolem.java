@@ -5,9 +5,6 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.NeutralMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class IronGolem extends AbstractGolem implements NeutralMob {
@@ -17,15 +14,6 @@ public class IronGolem extends AbstractGolem implements NeutralMob {
 
     public IronGolem(EntityType<? extends IronGolem> type, Level level) {
         super(type, level);
-    }
-
-    /** createAttributes */
-    public static AttributeSupplier.Builder m_28883_() {
-        return Mob.m_21552_()
-                .m_22268_(Attributes.f_22276_, 100.0D)
-                .m_22268_(Attributes.f_22279_, 0.25D)
-                .m_22268_(Attributes.f_22278_, 1.0D)
-                .m_22268_(Attributes.f_22281_, 15.0D);
     }
 
     public int m_6784_() {

@@ -5,8 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
@@ -15,15 +13,6 @@ public class WitherBoss extends Monster implements RangedAttackMob {
     public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
         super(type, level);
         this.f_21364_ = 50;
-    }
-
-    /** createAttributes */
-    public static AttributeSupplier.Builder m_31501_() {
-        return Monster.m_33035_()
-                .m_22268_(Attributes.f_22276_, 300.0D)
-                .m_22268_(Attributes.f_22279_, 0.6D)
-                .m_22268_(Attributes.f_22277_, 40.0D)
-                .m_22268_(Attributes.f_22284_, 4.0D);
     }
 
     /**

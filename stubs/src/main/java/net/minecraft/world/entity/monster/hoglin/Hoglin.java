@@ -11,11 +11,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Enemy;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zoglin;
 import net.minecraft.world.level.Level;
 
@@ -29,16 +26,6 @@ public class Hoglin extends Animal implements Enemy {
     public Hoglin(EntityType<? extends Hoglin> type, Level level) {
         super(type, level);
         this.f_21364_ = 5;
-    }
-
-    /** createAttributes */
-    public static AttributeSupplier.Builder m_34551_() {
-        return Monster.m_33035_()
-                .m_22268_(Attributes.f_22276_, 40.0D)
-                .m_22268_(Attributes.f_22279_, 0.3D)
-                .m_22268_(Attributes.f_22278_, 0.6D)
-                .m_22268_(Attributes.f_22282_, 1.0D)
-                .m_22268_(Attributes.f_22281_, 6.0D);
     }
 
     protected void m_8097_() {
