@@ -10,8 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public enum Tiers implements Tier {
     GOLD(0, 32, 12.0F, 0.0F, 22, () -> Ingredient.m_43929_(Items.f_42417_)),
-    /** STONE: the stand-in has no stone blocks, so nothing repairs it */
-    STONE(1, 131, 4.0F, 1.0F, 5, () -> Ingredient.m_43929_()),
     NETHERITE(4, 2031, 9.0F, 4.0F, 15, () -> Ingredient.m_43929_(Items.f_42418_));
 
     private final int level;
