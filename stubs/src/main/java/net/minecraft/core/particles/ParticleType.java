@@ -12,4 +12,10 @@ public class ParticleType<T extends ParticleOptions> {
     public boolean m_123742_() {
         return overrideLimiter;
     }
+
+    @Override
+    public String toString() {
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(this);
+        return id == null ? "unregistered particle type" : id.toString();
+    }
 }
