@@ -65,4 +65,19 @@ public class Mth {
     public static float m_14116_(float value) {
         return (float) Math.sqrt(value);
     }
+
+    /** ceil (float) */
+    public static int m_14167_(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** ceil (double) */
+    public static int m_14165_(double value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** atan2 */
+    public static double m_14136_(double y, double x) {
+        return Math.atan2(y, x);
+    }
 }

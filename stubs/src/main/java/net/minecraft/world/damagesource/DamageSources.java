@@ -65,7 +65,7 @@ public class DamageSources {
     }
 
     /** onFire */
-    public DamageSource m_269387_() {
+    public DamageSource m_269549_() {
         return onFire;
     }
 

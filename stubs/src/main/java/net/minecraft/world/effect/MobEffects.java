@@ -5,6 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The vanilla effects the mod and the stand-in use. */
 public class MobEffects {
+    /** CONFUSION (nausea) */
+    public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 0x551D4A, MobEffect.Kind.NONE);
     /** REGENERATION */
     public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 0xCD5CAB, MobEffect.Kind.REGENERATION);
     /** POISON */
