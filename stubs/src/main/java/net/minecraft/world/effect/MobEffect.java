@@ -1,46 +1,30 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A kind of status effect. Subclasses override the tick hooks; the vanilla kinds the stand-in
  * knows (poison, wither, regeneration) act here through their {@link Kind}.
  */
 public class MobEffect {
-    private static final Map<ResourceLocation, MobEffect> BY_NAME = new ConcurrentHashMap<>();
-
     /** What vanilla behaviour this effect ticks with. */
     enum Kind { NONE, POISON, WITHER, REGENERATION }
 
     private final MobEffectCategory category;
     private final int color;
     Kind kind = Kind.NONE;
-    private ResourceLocation name;
 
     protected MobEffect(MobEffectCategory category, int color) {
         this.category = category;
         this.color = color;
     }
 
-    /** Stand-in helper: records the registry name of an effect (vanilla ones do it themselves). */
-    public static <T extends MobEffect> T register(ResourceLocation name, T effect) {
-        ((MobEffect) effect).name = name;
-        BY_NAME.put(name, effect);
-        return effect;
-    }
-
-    /** Stand-in helper: the effect registered under a name, or null. */
-    public static MobEffect byName(ResourceLocation name) {
-        return BY_NAME.get(name);
-    }
-
-    /** Stand-in helper: the registry name, or null when not registered. */
-    public ResourceLocation getName() {
-        return name;
+    /** The registry name (vanilla effects and the mods' register into ForgeRegistries), or null. */
+    ResourceLocation name() {
+        return ForgeRegistries.MOB_EFFECTS.getKey(this);
     }
 
     /** applyEffectTick */
@@ -98,11 +82,13 @@ public class MobEffect {
 
     /** getDescriptionId: "effect.<namespace>.<path>" */
     public String m_19481_() {
+        ResourceLocation name = name();
         return name == null ? "effect.unregistered" : "effect." + name.m_135827_() + "." + name.m_135815_().replace('/', '.');
     }
 
     @Override
     public String toString() {
+        ResourceLocation name = name();
         return name == null ? super.toString() : name.toString();
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** One running effect: its kind, remaining duration (-1 = infinite), amplifier and display flags. */
 public class MobEffectInstance {
@@ -185,7 +186,7 @@ public class MobEffectInstance {
 
     /** save: writes the effect as "Id" (its registry name), "Amplifier", "Duration" and flags. */
     public CompoundTag m_19555_(CompoundTag tag) {
-        ResourceLocation name = effect.getName();
+        ResourceLocation name = effect.name();
         tag.m_128359_("Id", name == null ? "" : name.toString());
         tag.m_128344_("Amplifier", (byte) amplifier);
         tag.m_128405_("Duration", duration);
@@ -200,8 +201,9 @@ public class MobEffectInstance {
 
     /** load: null when the effect name is unknown. */
     public static MobEffectInstance m_19560_(CompoundTag tag) {
+        MobEffects.bootstrap();
         ResourceLocation name = ResourceLocation.m_135820_(tag.m_128461_("Id"));
-        MobEffect effect = name == null ? null : MobEffect.byName(name);
+        MobEffect effect = name == null ? null : ForgeRegistries.MOB_EFFECTS.getValue(name);
         if (effect == null) {
             return null;
         }

@@ -2,8 +2,9 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla effects the mod and the stand-in use. */
+/** The vanilla effects the mod and the stand-in use, registered into ForgeRegistries.MOB_EFFECTS. */
 public class MobEffects {
     /** CONFUSION (nausea) */
     public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 0x551D4A, MobEffect.Kind.NONE);
@@ -17,6 +18,11 @@ public class MobEffects {
     private static MobEffect register(String name, MobEffectCategory category, int color, MobEffect.Kind kind) {
         MobEffect effect = new MobEffect(category, color);
         effect.kind = kind;
-        return MobEffect.register(new ResourceLocation(name), effect);
+        ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
+        return effect;
+    }
+
+    /** Stand-in helper: makes sure the vanilla effects are registered. */
+    static void bootstrap() {
     }
 }
