@@ -18,6 +18,8 @@ public class Items {
     public static final Item f_42050_ = register("unnamed_item_42050", new Item(new Item.Properties()));
     /** NETHERITE_AXE */
     public static final Item f_42396_ = register("netherite_axe", new AxeItem(Tiers.NETHERITE, 5.0F, -3.0F, new Item.Properties().m_41486_()));
+    /** WHEAT */
+    public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
     /** BOW */
     public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
     /** ARROW */
@@ -26,6 +28,8 @@ public class Items {
     public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
     /** NETHERITE_INGOT */
     public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
+    /** STONE_SWORD */
+    public static final Item f_42425_ = register("stone_sword", new SwordItem(Tiers.STONE, 3, -2.4F, new Item.Properties()));
     /** GOLDEN_AXE */
     public static final Item f_42433_ = register("golden_axe", new AxeItem(Tiers.GOLD, 6.0F, -3.0F, new Item.Properties()));
     /** SADDLE */

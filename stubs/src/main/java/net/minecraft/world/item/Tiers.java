@@ -3,12 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * The vanilla tool tiers the stand-in items use.
  */
 public enum Tiers implements Tier {
+    STONE(1, 131, 4.0F, 1.0F, 5, () -> Ingredient.m_204132_(ItemTags.f_13165_)),
     GOLD(0, 32, 12.0F, 0.0F, 22, () -> Ingredient.m_43929_(Items.f_42417_)),
     NETHERITE(4, 2031, 9.0F, 4.0F, 15, () -> Ingredient.m_43929_(Items.f_42418_));
 
