@@ -1,4 +1,4 @@
-// Stand-in for the companion core library's BravirenRangedCrossbowAttackGoal: keeps the target within range, loads the held crossbow (25 ticks), waits a moment and fires.
+// Stand-in for the companion core library's BravirenRangedCrossbowAttackGoal: keeps the target within range, loads the held crossbow (its charge time), waits a moment and fires.
 package com.braviren.braviren.goal;
 
 import com.braviren.braviren.entity.Interface.InventoryEntity;
@@ -9,17 +9,16 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.monster.CrossbowAttackMob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.item.CrossbowItem;
+import net.minecraft.world.item.ItemStack;
 
 import java.util.EnumSet;
 
 public class BravirenRangedCrossbowAttackGoal<T extends Mob & RangedAttackMob & CrossbowAttackMob> extends Goal {
-    /** Ticks a crossbow takes to load. */
-    private static final int CHARGE_TICKS = 25;
     private final T mob;
     private final double speedModifier;
     private final float attackRadiusSqr;
     private boolean charging;
-    private boolean charged;
     private int chargeTicks;
     private int attackDelay;
 
@@ -74,22 +73,23 @@ public class BravirenRangedCrossbowAttackGoal<T extends Mob & RangedAttackMob & 
             BravirenRangedBowAttackGoal.keepDistance(pathfinder, target, distance, seen, this.attackRadiusSqr, this.speedModifier);
         }
         this.mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
-        if (!this.charged && !this.charging) {
-            this.mob.m_6672_(InventoryEntity.isCrossbow(this.mob.m_21205_()) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+        InteractionHand hand = InventoryEntity.isCrossbow(this.mob.m_21205_()) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+        ItemStack crossbow = this.mob.m_21120_(hand);
+        if (!CrossbowItem.m_40932_(crossbow) && !this.charging) {
+            this.mob.m_6672_(hand);
             this.mob.m_6136_(true);
             this.charging = true;
             this.chargeTicks = 0;
         } else if (this.charging) {
-            if (++this.chargeTicks >= CHARGE_TICKS) {
+            if (++this.chargeTicks >= CrossbowItem.m_40939_(crossbow)) {
+                crossbow.m_41674_(this.mob.m_9236_(), this.mob, crossbow.m_41779_() - this.chargeTicks);
                 this.mob.m_5810_();
                 this.mob.m_6136_(false);
                 this.charging = false;
-                this.charged = true;
                 this.attackDelay = 20 + this.mob.m_217043_().m_188503_(20);
             }
         } else if (--this.attackDelay <= 0 && seen && distance <= this.attackRadiusSqr) {
             this.mob.m_6504_(target, 1.0F);
-            this.charged = false;
         }
     }
 }
