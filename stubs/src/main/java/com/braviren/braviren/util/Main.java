@@ -2,6 +2,11 @@
 package com.braviren.braviren.util;
 
 import com.braviren.braviren.entity.Interface.ArmorEntity;
+import com.braviren.braviren.item.Tool.ItemToolBaseSpearBase;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -11,12 +16,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.OwnableEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.phys.AABB;
 
@@ -128,5 +136,22 @@ public class Main {
             root.m_128365_("braviren", new CompoundTag());
         }
         return root.m_128469_("braviren");
+    }
+
+    /**
+     * Client: the pose of a spear in a hand layer. While its holder fights (an aggressive mob or
+     * anyone using an item) a spear is lowered to point at the foe: turned 90 degrees about X and
+     * pushed forward along the grip. Other items keep the pose they have.
+     */
+    public static void spearInHandLayer(EntityModel<?> model, LivingEntity entity, ItemStack stack, ItemDisplayContext displayContext, HumanoidArm arm,
+                                        PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        if (!(stack.m_41720_() instanceof ItemToolBaseSpearBase)) {
+            return;
+        }
+        boolean fighting = (entity instanceof Mob mob && mob.m_5912_()) || entity.m_6117_();
+        if (fighting) {
+            poseStack.m_252781_(Axis.f_252529_.m_252977_(90.0F));
+            poseStack.m_252880_(0.0F, 0.25F, 0.0F);
+        }
     }
 }
