@@ -92,7 +92,7 @@ public class BravirenMainSpellAttackGoal extends Goal {
     /** canUse: a spell caster holding a magic item with such a spell, cooled down, a target, and luck. */
     @Override
     public boolean m_8036_() {
-        if (!(this.mob instanceof SpellUseEntity) || this.mob.m_6117_()) {
+        if (!(this.mob instanceof SpellUseEntity) || (this.mob.m_6117_() && !InventoryEntity.isShield(this.mob.m_21211_()))) {
             return false;
         }
         ItemStack stack = this.mob.m_21205_();

@@ -77,7 +77,7 @@ public class BravirenRangedBowAttackGoal extends Goal {
         this.seeTime = seen ? Math.max(0, this.seeTime) + 1 : Math.min(0, this.seeTime) - 1;
         keepDistance(this.mob, target, distance, seen, this.attackRadiusSqr, this.speedModifier);
         this.mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
-        if (this.mob.m_6117_()) {
+        if (this.mob.m_6117_() && InventoryEntity.isBow(this.mob.m_21211_())) {
             this.drawTicks++;
             if (!seen && this.seeTime < -60) {
                 this.mob.m_5810_();

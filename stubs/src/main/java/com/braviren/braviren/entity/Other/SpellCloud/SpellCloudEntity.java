@@ -1,4 +1,4 @@
-// Stand-in for the companion core library's SpellCloudEntity: a spell's cloud; every 20 ticks each living entity inside that its owner may attack takes spellLevelDamage poison damage and the cloud's effects.
+// Stand-in for the companion core library's SpellCloudEntity: a spell's cloud; every 20 ticks each living entity inside that its owner may attack takes spellLevelDamage poison damage and the cloud's effects (the owner and its allies are spared).
 package com.braviren.braviren.entity.Other.SpellCloud;
 
 import com.braviren.braviren.init.BravirenDamageTypes;
@@ -20,22 +20,20 @@ public class SpellCloudEntity extends AreaEffectCloud {
         super(level, x, y, z);
     }
 
-    /** addEffect: also kept for the cloud's own applications. */
+    /**
+     * addEffect: the effect is kept for the cloud's own applications (which spare the owner and
+     * its allies) instead of the plain cloud's, which would reach everyone.
+     */
     @Override
     public void m_19716_(MobEffectInstance effect) {
-        super.m_19716_(effect);
         spellEffects.add(effect);
     }
 
-    /** tick */
+    /** tick: the plain cloud grows and ends it; every 20 ticks it hits those inside. */
     @Override
     public void m_8119_() {
         super.m_8119_();
         if (this.m_9236_().m_5776_() || this.m_213877_()) {
-            return;
-        }
-        if (this.f_19797_ >= this.m_19748_()) {
-            this.m_146870_();
             return;
         }
         if (this.f_19797_ % 20 != 0) {
