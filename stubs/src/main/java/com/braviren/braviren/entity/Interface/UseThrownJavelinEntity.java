@@ -6,9 +6,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ProjectileUtil;
+import net.minecraft.world.entity.projectile.ThrownTrident;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TridentItem;
@@ -16,7 +15,7 @@ import net.minecraft.world.item.TridentItem;
 public interface UseThrownJavelinEntity {
     /**
      * Hurls the held trident or javelin at target, as a drowned does: the mob keeps its weapon and
-     * the projectile deals the weapon's damage (8 for a trident).
+     * a thrown copy deals the weapon's damage (8 for a trident).
      */
     default void useTridentShoot(Mob self, LivingEntity target) {
         InteractionHand hand = InventoryEntity.isRangeJavelin(self.m_21205_()) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
@@ -27,9 +26,12 @@ public interface UseThrownJavelinEntity {
         }
     }
 
-    /** Shared by throws and javelins: one projectile with the item's damage aimed at target. */
+    /**
+     * Shared by throws and javelins: one thrown item (a trident-like projectile carrying a copy of
+     * the stack) with the item's damage, aimed at target.
+     */
     static void launchHeldItem(Mob self, LivingEntity target, ItemStack stack, float speed, float spread) {
-        AbstractArrow projectile = ProjectileUtil.m_37300_(self, new ItemStack(Items.f_42412_), 1.0F);
+        AbstractArrow projectile = new ThrownTrident(self.m_9236_(), self, stack.m_255036_(1));
         projectile.m_36781_(thrownDamage(stack));
         double dx = target.m_20185_() - self.m_20185_();
         double dy = target.m_20227_(0.3333333333333333D) - projectile.m_20186_();
