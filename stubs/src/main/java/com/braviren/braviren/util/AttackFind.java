@@ -3,6 +3,7 @@ package com.braviren.braviren.util;
 
 import com.braviren.braviren.entity.Interface.TameMobEntity;
 import com.braviren.braviren.init.BravirenDamageTypes;
+import com.braviren.braviren.item.Tool.ItemToolBaseChainsaw;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -117,8 +118,9 @@ public class AttackFind {
 
     /**
      * The delayed melee hit: attack damage times damageScale plus extraDamage, then knockback
-     * (0.4 plus attack knockback) times knockbackScale away from the attacker, and the weapon's
-     * hurtEnemy (unless sweep). Returns whether the target took the hit.
+     * (0.4 plus attack knockback) times knockbackScale away from the attacker; unless sweep, a
+     * player's weapon gets its hurtEnemy and a mob's chainsaw cuts (mobs' weapons wear only by the
+     * game rules, as their callers handle). Returns whether the target took the hit.
      */
     public static boolean attackAfter(LivingEntity attacker, LivingEntity target, float damageScale, float knockbackScale, boolean sweep, float extraDamage) {
         float damage = (float) attacker.m_21133_(Attributes.f_22281_) * damageScale + extraDamage;
@@ -129,10 +131,12 @@ public class AttackFind {
                 float yaw = attacker.m_146908_() * ((float) Math.PI / 180F);
                 target.m_147240_(knockback, Math.sin(yaw), -Math.cos(yaw));
             }
-            if (!sweep) {
-                ItemStack weapon = attacker.m_21205_();
-                if (!weapon.m_41619_()) {
+            ItemStack weapon = attacker.m_21205_();
+            if (!sweep && !weapon.m_41619_()) {
+                if (attacker instanceof Player) {
                     weapon.m_41720_().m_7579_(weapon, target, attacker);
+                } else if (weapon.m_41720_() instanceof ItemToolBaseChainsaw saw) {
+                    saw.sawHit(weapon, target, attacker);
                 }
             }
         }

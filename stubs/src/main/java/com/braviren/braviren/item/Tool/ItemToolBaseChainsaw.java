@@ -16,13 +16,19 @@ public class ItemToolBaseChainsaw extends SwordItem {
         super(tier, (int) attackDamage, attackSpeed, properties);
     }
 
-    /**
-     * hurtEnemy: the saw also cuts every other living entity within 1 block of the struck one
-     * that the attacker may attack, for half the blade's damage; then afterUseAttack gets the
-     * struck entity and every entity hit (struck one first).
-     */
+    /** hurtEnemy: the saw's cut (see sawHit), then the usual wear. */
     @Override
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        sawHit(stack, target, attacker);
+        return super.m_7579_(stack, target, attacker);
+    }
+
+    /**
+     * The saw also cuts every other living entity within 1 block of the struck one that the
+     * attacker may attack, for half the blade's damage; then afterUseAttack gets the struck entity
+     * and every entity hit (struck one first).
+     */
+    public void sawHit(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         Level level = attacker.m_9236_();
         List<LivingEntity> affected = new ArrayList<>();
         affected.add(target);
@@ -36,7 +42,6 @@ public class ItemToolBaseChainsaw extends SwordItem {
             }
         }
         afterUseAttack(stack, level, attacker, target, affected);
-        return super.m_7579_(stack, target, attacker);
     }
 
     /** Called after each hit with the struck entity and all entities hit by it. */
