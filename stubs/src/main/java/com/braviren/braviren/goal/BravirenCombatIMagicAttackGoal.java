@@ -33,7 +33,8 @@ public class BravirenCombatIMagicAttackGoal extends Goal {
         this.meleeOrRangeDistance = meleeOrRangeDistance;
         this.style = style;
         this.mustSee = mustSee;
-        this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+        // only MOVE: the spell goals hold LOOK while they aim a cast
+        this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
     }
 
     /** canUse: a caster of this combat style holding a magic item, with a live target. */
