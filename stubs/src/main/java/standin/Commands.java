@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.TagParser;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -56,13 +57,22 @@ public class Commands {
 
     private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 
+    private final MinecraftServer server;
     private final ServerLevel level;
     private final ServerPlayer player;
     private final StringBuilder out = new StringBuilder();
 
+    /** A server with one flat level and the player Player standing at 0 64 0. */
     Commands() {
-        this.level = StandInWorld.createLevel();
-        this.player = StandInWorld.createPlayer(this.level, this::chat);
+        this.server = new MinecraftServer();
+        this.level = server.m_129783_();
+        this.player = new StandInPlayer(server, level, this::chat);
+        this.player.m_7678_(0.0, 64.0, 0.0, 0.0F, 0.0F);
+        this.level.m_7967_(this.player);
+    }
+
+    public MinecraftServer server() {
+        return server;
     }
 
     public ServerLevel level() {
@@ -185,7 +195,7 @@ public class Commands {
         }
         int held = 0;
         while (held < ticks && player.m_6117_()) {
-            level.m_8793_(() -> true);
+            server.m_5705_(() -> true);
             held++;
         }
         if (player.m_6117_()) {
@@ -213,7 +223,7 @@ public class Commands {
                 print("item " + stack(stack) + ": PASS (on cooldown)");
             } else {
                 String used = stack(stack);
-                result = stack.m_41661_(new UseOnContext(player, HAND, hit));
+                result = stack.m_41661_(new UseOnContext(level, player, HAND, stack, pos, hit.m_82434_()));
                 print("item " + used + ": " + result);
             }
         }
@@ -267,7 +277,7 @@ public class Commands {
     private void tick(String[] w) {
         int count = w.length > 1 ? (int) number(w[1]) : 1;
         for (int i = 0; i < count; i++) {
-            level.m_8793_(() -> true);
+            server.m_5705_(() -> true);
         }
         print("ticked " + count + " (game time " + level.m_46467_() + ")");
     }
@@ -319,7 +329,7 @@ public class Commands {
     }
 
     private void list() {
-        for (Entity entity : StandInWorld.entities(level)) {
+        for (Entity entity : level.allEntities()) {
             print(name(entity) + " at " + coords(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
         }
     }
@@ -332,7 +342,7 @@ public class Commands {
 
     /** Chat and action-bar messages to the player: "[chat] <key> <args>". */
     private void chat(Component message) {
-        print("[chat] " + StandInWorld.describe(message));
+        print("[chat] " + message.getString());
     }
 
     private static String name(Entity entity) {
@@ -423,6 +433,22 @@ public class Commands {
             rest = space < 0 ? "" : rest.substring(space);
         }
         return rest.strip();
+    }
+
+    /** The server's player: what reaches its chat and action bar is printed as the command's output. */
+    static class StandInPlayer extends ServerPlayer {
+        private final Consumer<Component> chat;
+
+        StandInPlayer(MinecraftServer server, ServerLevel level, Consumer<Component> chat) {
+            super(server, level, "Player");
+            this.chat = chat;
+        }
+
+        /** displayClientMessage: chat line or action bar alike. */
+        @Override
+        public void m_5661_(Component message, boolean actionBar) {
+            chat.accept(message);
+        }
     }
 
     static class CommandException extends RuntimeException {
