@@ -21,7 +21,7 @@ public class BGAItems {
 
     public static final RegistryObject<Item> GOLDEN_VEINED_BLACKSTONE_TABLET = ITEMS.register("golden_veined_blackstone_tablet", () -> new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465)));
+    public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465), 3.15F));
     public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> weapon(6, -3.1f));
     public static final RegistryObject<Item> BLACK_GOLD_WARHAMMER = ITEMS.register("black_gold_warhammer", () -> weapon(6, -3.2f));
     public static final RegistryObject<Item> BLACK_GOLD_CUTLASS = ITEMS.register("black_gold_cutlass", () -> weapon(3, -2.4f));
