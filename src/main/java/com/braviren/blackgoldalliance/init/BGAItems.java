@@ -1,5 +1,10 @@
 package com.braviren.blackgoldalliance.init;
 
+import com.braviren.blackgoldalliance.item.BlackGoldChainsaw;
+import com.braviren.blackgoldalliance.item.BlackGoldPike;
+import com.braviren.blackgoldalliance.item.BlackGoldScutum;
+import com.braviren.blackgoldalliance.item.OathStoneSword;
+import com.braviren.blackgoldalliance.item.Shoot;
 import com.braviren.braviren.item.Tool.ItemToolBaseCrossbow;
 import com.braviren.braviren.item.Tool.ItemToolBaseSword;
 
@@ -20,6 +25,12 @@ public class BGAItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "blackgoldalliance");
 
     public static final RegistryObject<Item> GOLDEN_VEINED_BLACKSTONE_TABLET = ITEMS.register("golden_veined_blackstone_tablet", () -> new Item(new Item.Properties()));
+
+    public static final RegistryObject<Item> BLACK_GOLD_CHAINSAW = ITEMS.register("black_gold_chainsaw", BlackGoldChainsaw::new);
+    public static final RegistryObject<Item> BLACK_GOLD_PIKE = ITEMS.register("black_gold_pike", BlackGoldPike::new);
+    public static final RegistryObject<Item> BLACK_GOLD_SCUTUM = ITEMS.register("black_gold_scutum", BlackGoldScutum::new);
+    public static final RegistryObject<Item> OATH_STONE_SWORD = ITEMS.register("oath_stone_sword", OathStoneSword::new);
+    public static final RegistryObject<Item> SHOOT = ITEMS.register("shoot", Shoot::new);
 
     public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465), 3.15F));
     public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> weapon(6, -3.1f));
