@@ -14,11 +14,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -246,5 +248,21 @@ public abstract class Player extends LivingEntity {
             this.inventory.load(tag.m_128469_("Inventory"));
         }
         this.abilities.m_35950_(tag);
+    }
+
+    // ---- interaction (the stand-in server's interact and attack commands) ----
+
+    /** interactOn: the entity's own interaction with the hand. */
+    public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+        return entity.m_6096_(this, hand);
+    }
+
+    /** attack: a player attack for the attack damage attribute; a hit living target takes the held item's hurtEnemy. */
+    public void m_5706_(Entity target) {
+        ItemStack weapon = this.m_21205_();
+        boolean hurt = target.m_6469_(this.m_269291_().m_269075_(this), (float) this.m_21133_(Attributes.f_22281_));
+        if (hurt && target instanceof LivingEntity living && !weapon.m_41619_()) {
+            weapon.m_41640_(living, this);
+        }
     }
 }
