@@ -1,5 +1,7 @@
 package com.braviren.blackgoldalliance;
 
+import com.braviren.blackgoldalliance.client.model.Modelblack_gold_runt;
+import com.braviren.blackgoldalliance.client.model.Modelnether_siphon_core_force;
 import com.braviren.blackgoldalliance.init.BGABlockEntityType;
 import com.braviren.blackgoldalliance.init.BGABlocks;
 import com.braviren.blackgoldalliance.init.BGAEntityType;
@@ -8,6 +10,7 @@ import com.braviren.blackgoldalliance.init.BGAMobEffects;
 import com.braviren.blackgoldalliance.init.BGAParticleTypes;
 import com.braviren.blackgoldalliance.network.OtherPacketHandler;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,6 +35,7 @@ public class BlackGoldAlliance {
         BGAMobEffects.MOB_EFFECTS.register(modEventBus);
         BGAParticleTypes.PARTICLE_TYPES.register(modEventBus);
         modEventBus.register(this);
+        modEventBus.register(ClientModEvents.class);
     }
 
     @SubscribeEvent
@@ -41,5 +45,18 @@ public class BlackGoldAlliance {
     @SubscribeEvent
     public void commonSetup(FMLCommonSetupEvent event) {
         event.enqueueWork(OtherPacketHandler::register);
+    }
+
+    /** The client's registrations: model layers and entity renderers. */
+    public static class ClientModEvents {
+        @SubscribeEvent
+        public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+            event.registerLayerDefinition(Modelblack_gold_runt.LAYER_LOCATION, Modelblack_gold_runt::createBodyLayer);
+            event.registerLayerDefinition(Modelnether_siphon_core_force.LAYER_LOCATION, Modelnether_siphon_core_force::createBodyLayer);
+        }
+
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        }
     }
 }
