@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -36,6 +36,14 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     @Override
     public boolean m_7500_() {
         return this.m_150110_().f_35937_;
+    }
+
+    /**
+     * openMountInventory (companion stand-in hook): opens the saddle/armour screen of a ridden
+     * animal. Screens are client-side, so the stand-in reports the opening as a line.
+     */
+    public void openMountInventory(LivingEntity mount) {
+        messageHook.accept("[screen] inventory of " + mount.m_5446_());
     }
 
     /** openMenu: the provider builds the menu for the next container id; it becomes the open menu. */

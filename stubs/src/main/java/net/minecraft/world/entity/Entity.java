@@ -115,6 +115,7 @@ public abstract class Entity {
     private float eyeHeight;
     private Pose pose = Pose.STANDING;
     private boolean onGround;
+    private float maxUpStep;
     private boolean silent;
     private boolean noGravity;
     private boolean invulnerable;
@@ -490,6 +491,16 @@ public abstract class Entity {
         this.onGround = onGround;
     }
 
+    /** maxUpStep */
+    public float m_274421_() {
+        return this.maxUpStep;
+    }
+
+    /** setMaxUpStep */
+    public void m_274367_(float maxUpStep) {
+        this.maxUpStep = maxUpStep;
+    }
+
     /** resetFallDistance */
     public void m_183634_() {
         this.f_19789_ = 0.0F;
@@ -518,7 +529,21 @@ public abstract class Entity {
             this.m_6034_(this.x + movement.f_82479_, this.y + movement.f_82480_, this.z + movement.f_82481_);
             return;
         }
-        Vec3 allowed = m_198894_(this, movement, this.m_20191_(), this.level, this.level.m_183134_(this, this.m_20191_().m_82369_(movement)));
+        AABB box = this.m_20191_();
+        List<VoxelShape> entityShapes = this.level.m_183134_(this, box.m_82369_(movement));
+        Vec3 allowed = m_198894_(this, movement, box, this.level, entityShapes);
+        boolean landing = this.onGround || movement.f_82480_ != allowed.f_82480_ && movement.f_82480_ < 0.0D;
+        if (this.maxUpStep > 0.0F && landing && (movement.f_82479_ != allowed.f_82479_ || movement.f_82481_ != allowed.f_82481_)) {
+            // Step up: rise by at most maxUpStep, move sideways, then settle back down.
+            double up = m_198894_(this, new Vec3(0.0D, (double) this.maxUpStep, 0.0D), box, this.level, entityShapes).f_82480_;
+            AABB raised = box.m_82386_(0.0D, up, 0.0D);
+            Vec3 side = m_198894_(this, new Vec3(movement.f_82479_, 0.0D, movement.f_82481_), raised, this.level, entityShapes);
+            AABB moved = raised.m_82386_(side.f_82479_, 0.0D, side.f_82481_);
+            double down = m_198894_(this, new Vec3(0.0D, -up + Math.min(0.0D, movement.f_82480_), 0.0D), moved, this.level, entityShapes).f_82480_;
+            if (side.f_82479_ * side.f_82479_ + side.f_82481_ * side.f_82481_ > allowed.f_82479_ * allowed.f_82479_ + allowed.f_82481_ * allowed.f_82481_ + 1.0E-7D) {
+                allowed = new Vec3(side.f_82479_, up + down, side.f_82481_);
+            }
+        }
         this.m_6034_(this.x + allowed.f_82479_, this.y + allowed.f_82480_, this.z + allowed.f_82481_);
         boolean xBlocked = Math.abs(movement.f_82479_ - allowed.f_82479_) > 1.0E-5D;
         boolean zBlocked = Math.abs(movement.f_82481_ - allowed.f_82481_) > 1.0E-5D;
@@ -739,7 +764,7 @@ public abstract class Entity {
                 this.remainingFireTicks = Math.max(0, this.remainingFireTicks - 4);
             } else {
                 if (this.remainingFireTicks % 20 == 0 && !this.level.m_5776_()) {
-                    this.m_6469_(this.m_269291_().m_269549_(), 1.0F);
+                    this.m_6469_(this.m_269291_().m_269387_(), 1.0F);
                 }
                 --this.remainingFireTicks;
             }

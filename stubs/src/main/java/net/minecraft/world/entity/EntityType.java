@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownTrident;
@@ -68,6 +69,11 @@ public class EntityType<T extends Entity> {
         }
         level.m_7967_(entity);
         return entity;
+    }
+
+    /** is(TagKey): whether the type belongs to the entity-type tag. */
+    public boolean m_204039_(TagKey<EntityType<?>> tag) {
+        return tag.contains(this);
     }
 
     /** getDimensions */

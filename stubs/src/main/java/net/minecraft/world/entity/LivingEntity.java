@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -27,13 +28,16 @@ import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -98,6 +102,12 @@ public abstract class LivingEntity extends Entity {
     private LivingEntity lastHurtMob;
     private int lastHurtMobTimestamp;
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+    private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+    /** Modifier ids of worn armour (feet, legs, chest, head) and of the main-hand weapon. */
+    private static final UUID[] ARMOR_MODIFIER_IDS = {
+            UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
+            UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
+    private static final UUID WEAPON_DAMAGE_ID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 
     @SuppressWarnings("unchecked")
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -495,6 +505,53 @@ public abstract class LivingEntity extends Entity {
         return all;
     }
 
+    /**
+     * Equipment changes: worn armour adds its defence and toughness to the armour attributes and a
+     * held sword its damage to attack damage, as transient modifiers that follow the slots.
+     */
+    private void detectEquipmentUpdates() {
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            ItemStack now = this.m_6844_(slot);
+            ItemStack before = this.lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+            if (ItemStack.m_41728_(now, before)) {
+                continue;
+            }
+            this.lastEquipment.put(slot, now.m_41777_());
+            if (slot == EquipmentSlot.MAINHAND) {
+                AttributeInstance damage = this.m_21051_(Attributes.f_22281_);
+                if (damage != null) {
+                    damage.m_22120_(WEAPON_DAMAGE_ID);
+                    if (now.m_41720_() instanceof SwordItem sword) {
+                        damage.m_22118_(new AttributeModifier(WEAPON_DAMAGE_ID, "Weapon modifier", (double) sword.m_43299_(), AttributeModifier.Operation.ADDITION));
+                    }
+                }
+            } else if (slot.m_254934_()) {
+                UUID id = ARMOR_MODIFIER_IDS[slot.m_20749_()];
+                AttributeInstance armor = this.m_21051_(Attributes.f_22284_);
+                AttributeInstance toughness = this.m_21051_(Attributes.f_22285_);
+                if (armor != null) {
+                    armor.m_22120_(id);
+                }
+                if (toughness != null) {
+                    toughness.m_22120_(id);
+                }
+                if (now.m_41720_() instanceof ArmorItem armorItem && armorItem.m_40402_() == slot) {
+                    if (armor != null) {
+                        armor.m_22118_(new AttributeModifier(id, "Armor modifier", (double) armorItem.m_40404_(), AttributeModifier.Operation.ADDITION));
+                    }
+                    if (toughness != null) {
+                        toughness.m_22118_(new AttributeModifier(id, "Armor toughness", (double) armorItem.m_40405_(), AttributeModifier.Operation.ADDITION));
+                    }
+                }
+            }
+        }
+    }
+
+    /** getProjectile: plain living entities carry no ammunition. */
+    public ItemStack m_6298_(ItemStack weapon) {
+        return ItemStack.f_41583_;
+    }
+
     /** getMainArm */
     public HumanoidArm m_5737_() {
         return HumanoidArm.RIGHT;
@@ -539,7 +596,7 @@ public abstract class LivingEntity extends Entity {
         ItemStack stack = this.m_21120_(hand);
         if (!stack.m_41619_() && !this.m_6117_()) {
             this.f_20935_ = stack;
-            this.f_20936_ = stack.m_41720_().m_8105_(stack);
+            this.f_20936_ = stack.m_41779_();
             this.usedHand = hand;
         }
     }
@@ -566,13 +623,13 @@ public abstract class LivingEntity extends Entity {
 
     /** getTicksUsingItem */
     public int m_21252_() {
-        return this.m_6117_() ? this.f_20935_.m_41720_().m_8105_(this.f_20935_) - this.f_20936_ : 0;
+        return this.m_6117_() ? this.f_20935_.m_41779_() - this.f_20936_ : 0;
     }
 
     /** releaseUsingItem: the item is told how much use time was left. */
     public void m_21253_() {
         if (!this.f_20935_.m_41619_()) {
-            this.f_20935_.m_41720_().m_5551_(this.f_20935_, this.m_9236_(), this, this.m_21212_());
+            this.f_20935_.m_41674_(this.m_9236_(), this, this.m_21212_());
         }
         this.m_5810_();
     }
@@ -598,7 +655,7 @@ public abstract class LivingEntity extends Entity {
 
     /** completeUsingItem */
     protected void m_8095_() {
-        ItemStack result = this.f_20935_.m_41720_().m_5922_(this.f_20935_, this.m_9236_(), this);
+        ItemStack result = this.f_20935_.m_41671_(this.m_9236_(), this);
         if (result != this.f_20935_) {
             this.m_21008_(this.m_7655_(), result);
         }
@@ -608,8 +665,7 @@ public abstract class LivingEntity extends Entity {
     /** isBlocking: a blocking item raised for at least 5 ticks. */
     public boolean m_21254_() {
         if (this.m_6117_() && !this.f_20935_.m_41619_()) {
-            Item item = this.f_20935_.m_41720_();
-            return item.m_6164_(this.f_20935_) == UseAnim.BLOCK && item.m_8105_(this.f_20935_) - this.f_20936_ >= 5;
+            return this.f_20935_.m_41780_() == UseAnim.BLOCK && this.f_20935_.m_41779_() - this.f_20936_ >= 5;
         }
         return false;
     }
@@ -833,7 +889,7 @@ public abstract class LivingEntity extends Entity {
 
     /** calculateFallDamage */
     protected int m_5639_(float fallDistance, float multiplier) {
-        return Mth.m_14167_((fallDistance - 3.0F) * multiplier);
+        return (int) Math.ceil((fallDistance - 3.0F) * multiplier);
     }
 
     /** causeFallDamage */
@@ -953,6 +1009,9 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (!this.m_9236_().m_5776_()) {
+            this.detectEquipmentUpdates();
+        }
         this.m_142106_();
         if (!this.m_213877_()) {
             this.m_8107_();
@@ -960,7 +1019,7 @@ public abstract class LivingEntity extends Entity {
         double dx = this.m_20185_() - this.f_19854_;
         double dz = this.m_20189_() - this.f_19856_;
         if (dx * dx + dz * dz > 0.0025D && this.f_20911_ == false) {
-            this.f_20883_ = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+            this.f_20883_ = (float) (Math.atan2(dz, dx) * (180D / Math.PI)) - 90.0F;
         }
         if (Math.abs(Mth.m_14177_(this.f_20885_ - this.f_20883_)) > 50.0F) {
             this.f_20883_ = this.f_20885_ - Math.signum(Mth.m_14177_(this.f_20885_ - this.f_20883_)) * 50.0F;

@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.OptionalInt;
 import java.util.UUID;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -14,8 +15,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
@@ -26,6 +29,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -159,6 +164,67 @@ public abstract class Player extends LivingEntity {
             this.inventory.f_35976_.set(0, stack);
         } else {
             this.inventory.f_35975_.set(slot.m_20749_(), stack);
+        }
+    }
+
+    /** getProjectile: ammunition for a ranged weapon from the hands, then the inventory; instabuild makes arrows. */
+    @Override
+    public ItemStack m_6298_(ItemStack weapon) {
+        if (!(weapon.m_41720_() instanceof ProjectileWeaponItem projectileWeapon)) {
+            return ItemStack.f_41583_;
+        }
+        Predicate<ItemStack> supported = projectileWeapon.m_6442_();
+        ItemStack held = ProjectileWeaponItem.m_43010_(this, supported);
+        if (!held.m_41619_()) {
+            return held;
+        }
+        for (int i = 0; i < this.inventory.m_6643_(); ++i) {
+            ItemStack stack = this.inventory.m_8020_(i);
+            if (supported.test(stack)) {
+                return stack;
+            }
+        }
+        return this.abilities.f_35937_ ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_;
+    }
+
+    // ---- interaction and combat ----
+
+    /** interactOn: the entity answers the interaction; in creative a used-up stack is restored. */
+    public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+        if (this.m_5833_()) {
+            return InteractionResult.PASS;
+        }
+        ItemStack stack = this.m_21120_(hand);
+        int count = stack.m_41613_();
+        InteractionResult result = target.m_6096_(this, hand);
+        if (result.m_19077_() && this.abilities.f_35937_ && stack == this.m_21120_(hand) && stack.m_41613_() < count) {
+            stack.m_41764_(count);
+        }
+        return result;
+    }
+
+    /**
+     * attack: a melee hit for the attack-damage attribute as a player attack; a landed hit knocks
+     * the target back along the player's facing and lets the held item react (durability).
+     */
+    public void m_5706_(Entity target) {
+        float damage = (float) this.m_21133_(Attributes.f_22281_);
+        if (damage <= 0.0F || target.m_7306_(this)) {
+            return;
+        }
+        if (target.m_6469_(this.m_269291_().m_269075_(this), damage)) {
+            if (target instanceof LivingEntity living) {
+                float yaw = this.m_146908_() * ((float) Math.PI / 180F);
+                living.m_147240_(0.4D, Math.sin(yaw), -Math.cos(yaw));
+                ItemStack weapon = this.m_21205_();
+                if (!weapon.m_41619_()) {
+                    weapon.m_41640_(living, this);
+                    if (weapon.m_41619_()) {
+                        this.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+                    }
+                }
+            }
+            this.m_21335_(target);
         }
     }
 

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -267,7 +266,7 @@ public abstract class AbstractArrow extends Projectile {
         Entity target = result.m_82443_();
         Vec3 dm = this.m_20184_();
         float speed = (float) Math.sqrt(dm.f_82479_ * dm.f_82479_ + dm.f_82480_ * dm.f_82480_ + dm.f_82481_ * dm.f_82481_);
-        int damage = Mth.m_14165_(Mth.m_14008_((double) speed * this.baseDamage, 0.0D, (double) Integer.MAX_VALUE));
+        int damage = (int) Math.ceil(Math.max(0.0D, Math.min((double) speed * this.baseDamage, (double) Integer.MAX_VALUE)));
         if (this.pierceLevel > 0 && this.piercedIds.size() >= this.pierceLevel + 1) {
             this.m_146870_();
             return;
