@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -38,12 +37,13 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
         return this.m_150110_().f_35937_;
     }
 
-    /**
-     * openMountInventory (companion stand-in hook): opens the saddle/armour screen of a ridden
-     * animal. Screens are client-side, so the stand-in reports the opening as a line.
-     */
-    public void openMountInventory(LivingEntity mount) {
-        messageHook.accept("[screen] inventory of " + mount.m_5446_());
+    /** tick: a menu the player may no longer use is closed. */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (this.f_36095_ != null && this.f_36095_ != this.f_36096_ && !this.f_36095_.m_6875_(this)) {
+            this.m_6915_();
+        }
     }
 
     /** openMenu: the provider builds the menu for the next container id; it becomes the open menu. */

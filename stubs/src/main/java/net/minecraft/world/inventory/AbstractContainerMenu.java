@@ -37,4 +37,13 @@ public abstract class AbstractContainerMenu {
         fullness /= (float) container.m_6643_();
         return (int) Math.floor(fullness * 14.0F) + (any ? 1 : 0);
     }
+
+    /** stillValid: whether the player may keep the menu open */
+    public boolean m_6875_(net.minecraft.world.entity.player.Player player) {
+        return true;
+    }
+
+    /** removed: the player closed the menu */
+    public void m_6877_(net.minecraft.world.entity.player.Player player) {
+    }
 }
