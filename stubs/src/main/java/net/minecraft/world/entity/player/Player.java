@@ -25,6 +25,7 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
@@ -40,6 +41,11 @@ public abstract class Player extends LivingEntity {
      * The server may replace it; by default the lines are printed.
      */
     public static Consumer<String> messageHook = System.out::println;
+
+    static {
+        // Players' attributes, as the game registers them for its own types.
+        DefaultAttributes.put(EntityType.f_20532_, m_36340_().m_22265_());
+    }
 
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
