@@ -20,11 +20,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
         this.f_8924_ = server;
     }
 
-    /** serverLevel */
-    public ServerLevel m_284548_() {
-        return (ServerLevel) this.m_9236_();
-    }
-
     /** isSpectator: the stand-in server has no spectator mode. */
     @Override
     public boolean m_5833_() {

@@ -74,12 +74,6 @@ public class AreaEffectCloud extends Entity implements TraceableEntity {
         this.particle = particle;
     }
 
-    /** getParticle */
-    @Nullable
-    public ParticleOptions m_19745_() {
-        return this.particle;
-    }
-
     /** getDuration */
     public int m_19748_() {
         return this.duration;

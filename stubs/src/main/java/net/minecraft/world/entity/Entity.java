@@ -120,12 +120,10 @@ public abstract class Entity {
     private boolean noGravity;
     private boolean invulnerable;
     private boolean shiftKeyDown;
-    private boolean sprinting;
     private boolean invisible;
     private int remainingFireTicks;
     @Nullable
     private Component customName;
-    private boolean customNameVisible;
     @Nullable
     private RemovalReason removalReason;
     @Nullable
@@ -148,11 +146,6 @@ public abstract class Entity {
     /** getId */
     public int m_19879_() {
         return this.id;
-    }
-
-    /** setId */
-    public void m_20234_(int id) {
-        this.id = id;
     }
 
     /** getUUID */
@@ -183,11 +176,6 @@ public abstract class Entity {
     /** level */
     public Level m_9236_() {
         return this.level;
-    }
-
-    /** setLevel */
-    protected void m_284535_(Level level) {
-        this.level = level;
     }
 
     /** getServer */
@@ -280,11 +268,6 @@ public abstract class Entity {
         return this.y + (double) this.eyeHeight;
     }
 
-    /** getEyePosition */
-    public final Vec3 m_146892_() {
-        return new Vec3(this.x, this.m_20188_(), this.z);
-    }
-
     /** position */
     public final Vec3 m_20182_() {
         return new Vec3(this.x, this.y, this.z);
@@ -320,11 +303,6 @@ public abstract class Entity {
         this.bb = this.m_142242_();
     }
 
-    /** setPos(Vec3) */
-    public final void m_146884_(Vec3 pos) {
-        this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
     /** moveTo(x, y, z, yRot, xRot): sets position, rotation and the old values. */
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.m_6034_(x, y, z);
@@ -335,11 +313,6 @@ public abstract class Entity {
         this.m_146926_(xRot);
         this.f_19859_ = this.yRot;
         this.f_19860_ = this.xRot;
-    }
-
-    /** moveTo(x, y, z) */
-    public final void m_6027_(double x, double y, double z) {
-        this.m_7678_(x, y, z, this.yRot, this.xRot);
     }
 
     /** teleportTo */
@@ -398,11 +371,6 @@ public abstract class Entity {
         return this.m_20171_(this.xRot, this.yRot);
     }
 
-    /** getLookAngle */
-    public Vec3 m_20154_() {
-        return this.m_20252_(1.0F);
-    }
-
     /** getDirection: horizontal facing from the yaw. */
     public Direction m_6350_() {
         int i = (int) Math.floor((double) (this.yRot / 90.0F) + 0.5D) & 3;
@@ -442,30 +410,6 @@ public abstract class Entity {
         this.f_19812_ = true;
     }
 
-    /** push(Entity): two overlapping pushable entities move apart. */
-    public void m_7334_(Entity other) {
-        if (this.m_20365_(other) || other.m_20365_(this)) {
-            return;
-        }
-        double dx = other.m_20185_() - this.x;
-        double dz = other.m_20189_() - this.z;
-        double max = Math.max(Math.abs(dx), Math.abs(dz));
-        if (max >= 0.01D) {
-            max = Math.sqrt(max);
-            dx /= max;
-            dz /= max;
-            double f = Math.min(1.0D, 1.0D / max) * 0.05D;
-            dx *= f;
-            dz *= f;
-            if (!this.m_20160_() && this.m_6094_()) {
-                this.m_5997_(-dx, 0.0D, -dz);
-            }
-            if (!other.m_20160_() && other.m_6094_()) {
-                other.m_5997_(dx, 0.0D, dz);
-            }
-        }
-    }
-
     /** markHurt */
     protected void m_5834_() {
         this.f_19864_ = true;
@@ -476,19 +420,9 @@ public abstract class Entity {
         return this.noGravity;
     }
 
-    /** setNoGravity */
-    public void m_20242_(boolean noGravity) {
-        this.noGravity = noGravity;
-    }
-
     /** onGround */
     public boolean m_20096_() {
         return this.onGround;
-    }
-
-    /** setOnGround */
-    public void m_6853_(boolean onGround) {
-        this.onGround = onGround;
     }
 
     /** maxUpStep */
@@ -647,11 +581,6 @@ public abstract class Entity {
         return this.bb;
     }
 
-    /** setBoundingBox */
-    public final void m_20011_(AABB box) {
-        this.bb = box;
-    }
-
     /** makeBoundingBox */
     protected AABB m_142242_() {
         return this.dimensions.m_20393_(this.x, this.y, this.z);
@@ -673,11 +602,6 @@ public abstract class Entity {
     /** getEyeHeight(Pose, EntityDimensions) */
     protected float m_6380_(Pose pose, EntityDimensions dimensions) {
         return dimensions.f_20378_ * 0.85F;
-    }
-
-    /** getEyeHeight(Pose) */
-    public final float m_20236_(Pose pose) {
-        return this.m_6380_(pose, this.m_6972_(pose));
     }
 
     /** getEyeHeight */
@@ -703,11 +627,6 @@ public abstract class Entity {
     /** setPose */
     public void m_20124_(Pose pose) {
         this.pose = pose;
-    }
-
-    /** hasPose */
-    public boolean m_217003_(Pose pose) {
-        return this.pose == pose;
     }
 
     /** getLeashOffset */
@@ -738,11 +657,6 @@ public abstract class Entity {
     /** distanceToSqr(Vec3) */
     public double m_20238_(Vec3 pos) {
         return this.m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
-    /** closerThan */
-    public boolean m_19950_(Entity other, double distance) {
-        return this.m_20280_(other) < distance * distance;
     }
 
     // ---- ticking ----
@@ -792,12 +706,6 @@ public abstract class Entity {
         return this.removalReason != null;
     }
 
-    /** getRemovalReason */
-    @Nullable
-    public RemovalReason m_146911_() {
-        return this.removalReason;
-    }
-
     /** remove */
     public void m_142687_(RemovalReason reason) {
         this.m_142467_(reason);
@@ -815,19 +723,9 @@ public abstract class Entity {
         this.invalidateCaps();
     }
 
-    /** unsetRemoved */
-    public void m_146912_() {
-        this.removalReason = null;
-    }
-
     /** discard */
     public final void m_146870_() {
         this.m_142687_(RemovalReason.DISCARDED);
-    }
-
-    /** kill */
-    public void m_6074_() {
-        this.m_142687_(RemovalReason.KILLED);
     }
 
     /** shouldBeSaved */
@@ -853,11 +751,6 @@ public abstract class Entity {
     /** isInvulnerable */
     public boolean m_20147_() {
         return this.invulnerable;
-    }
-
-    /** setInvulnerable */
-    public void m_20331_(boolean invulnerable) {
-        this.invulnerable = invulnerable;
     }
 
     /** fireImmune */
@@ -909,11 +802,6 @@ public abstract class Entity {
         return this.silent;
     }
 
-    /** setSilent */
-    public void m_20225_(boolean silent) {
-        this.silent = silent;
-    }
-
     /** getSoundSource */
     public SoundSource m_5720_() {
         return SoundSource.NEUTRAL;
@@ -928,11 +816,6 @@ public abstract class Entity {
 
     /** gameEvent(GameEvent, Entity): there are no game-event listeners in the stand-in. */
     public void m_146852_(GameEvent event, @Nullable Entity entity) {
-    }
-
-    /** gameEvent(GameEvent) */
-    public void m_146850_(GameEvent event) {
-        this.m_146852_(event, this);
     }
 
     // ---- names, teams ----
@@ -961,16 +844,6 @@ public abstract class Entity {
     /** setCustomName */
     public void m_6593_(@Nullable Component name) {
         this.customName = name;
-    }
-
-    /** isCustomNameVisible */
-    public boolean m_20151_() {
-        return this.customNameVisible;
-    }
-
-    /** setCustomNameVisible */
-    public void m_20340_(boolean visible) {
-        this.customNameVisible = visible;
     }
 
     /** sendSystemMessage: only players show messages. */
@@ -1003,21 +876,6 @@ public abstract class Entity {
     /** setShiftKeyDown */
     public void m_20260_(boolean down) {
         this.shiftKeyDown = down;
-    }
-
-    /** isCrouching */
-    public boolean m_6047_() {
-        return this.m_20089_() == Pose.CROUCHING;
-    }
-
-    /** isSprinting */
-    public boolean m_20142_() {
-        return this.sprinting;
-    }
-
-    /** setSprinting */
-    public void m_6858_(boolean sprinting) {
-        this.sprinting = sprinting;
     }
 
     /** isInvisible */
@@ -1324,9 +1182,6 @@ public abstract class Entity {
         if (this.customName != null) {
             tag.m_128359_("CustomName", String.valueOf(this.customName));
         }
-        if (this.customNameVisible) {
-            tag.m_128379_("CustomNameVisible", true);
-        }
         if (this.silent) {
             tag.m_128379_("Silent", true);
         }
@@ -1338,16 +1193,6 @@ public abstract class Entity {
         }
         this.m_7380_(tag);
         return tag;
-    }
-
-    /** save: with the type id, false when the entity should not be saved. */
-    public boolean m_20223_(CompoundTag tag) {
-        if (this.m_213877_() && !this.removalReason.m_146966_()) {
-            return false;
-        }
-        tag.m_128359_("id", this.type.m_20675_());
-        this.m_20240_(tag);
-        return true;
     }
 
     /** load: the common entity fields, then the subclass data. */
@@ -1371,7 +1216,6 @@ public abstract class Entity {
         if (tag.m_128441_("CustomName")) {
             this.customName = Component.m_237113_(tag.m_128461_("CustomName"));
         }
-        this.customNameVisible = tag.m_128471_("CustomNameVisible");
         this.silent = tag.m_128471_("Silent");
         this.noGravity = tag.m_128471_("NoGravity");
         if (tag.m_128441_("ForgeData")) {

@@ -41,11 +41,6 @@ public class EntityDimensions {
         return m_20395_(this.f_20377_ * widthFactor, this.f_20378_ * heightFactor);
     }
 
-    /** makeBoundingBox(Vec3): feet-centred box */
-    public AABB m_20384_(Vec3 pos) {
-        return this.m_20393_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
     /** makeBoundingBox(x, y, z) */
     public AABB m_20393_(double x, double y, double z) {
         float w = this.f_20377_ / 2.0F;

@@ -85,29 +85,9 @@ public class EntityType<T extends Entity> {
         return this.dimensions;
     }
 
-    /** getWidth */
-    public float m_20678_() {
-        return this.dimensions.f_20377_;
-    }
-
-    /** getHeight */
-    public float m_20679_() {
-        return this.dimensions.f_20378_;
-    }
-
     /** fireImmune */
     public boolean m_20672_() {
         return this.fireImmune;
-    }
-
-    /** canSerialize */
-    public boolean m_20671_() {
-        return this.serialize;
-    }
-
-    /** getCategory */
-    public MobCategory m_20674_() {
-        return this.category;
     }
 
     /** getDescriptionId: entity.namespace.path */
@@ -118,11 +98,6 @@ public class EntityType<T extends Entity> {
     /** getDescription */
     public Component m_20676_() {
         return Component.m_237115_(this.m_20675_());
-    }
-
-    /** getKey */
-    public static ResourceLocation m_20613_(EntityType<?> type) {
-        return new ResourceLocation(type.id);
     }
 
     @Override
@@ -171,30 +146,10 @@ public class EntityType<T extends Entity> {
         }
 
         /** clientTrackingRange: no network in the stand-in. */
-        public Builder<T> m_20702_(int range) {
-            return this;
-        }
-
         /** updateInterval: no network in the stand-in. */
-        public Builder<T> m_20717_(int interval) {
-            return this;
-        }
-
         /** Forge setTrackingRange: no network in the stand-in. */
-        public Builder<T> setTrackingRange(int range) {
-            return this;
-        }
-
         /** Forge setUpdateInterval: no network in the stand-in. */
-        public Builder<T> setUpdateInterval(int interval) {
-            return this;
-        }
-
         /** Forge setShouldReceiveVelocityUpdates: no network in the stand-in. */
-        public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            return this;
-        }
-
         /** build */
         public EntityType<T> m_20712_(String id) {
             return new EntityType<>(this.factory, this.category, this.dimensions, this.fireImmune, this.serialize, id);

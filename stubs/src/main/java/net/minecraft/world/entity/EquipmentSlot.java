@@ -33,16 +33,6 @@ public enum EquipmentSlot {
         return this.index;
     }
 
-    /** getIndex(base) */
-    public int m_20750_(int base) {
-        return base + this.index;
-    }
-
-    /** getFilterFlag */
-    public int m_20748_() {
-        return this.filterFlag;
-    }
-
     /** getName */
     public String m_20751_() {
         return this.name;
@@ -53,23 +43,4 @@ public enum EquipmentSlot {
         return this.type == Type.ARMOR;
     }
 
-    /** byName */
-    public static EquipmentSlot m_20747_(String name) {
-        for (EquipmentSlot slot : values()) {
-            if (slot.m_20751_().equals(name)) {
-                return slot;
-            }
-        }
-        throw new IllegalArgumentException("Invalid slot '" + name + "'");
-    }
-
-    /** byTypeAndIndex */
-    public static EquipmentSlot m_20744_(Type type, int index) {
-        for (EquipmentSlot slot : values()) {
-            if (slot.m_20743_() == type && slot.m_20749_() == index) {
-                return slot;
-            }
-        }
-        throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-    }
 }

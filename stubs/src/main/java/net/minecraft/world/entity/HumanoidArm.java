@@ -1,11 +1,4 @@
 // Stand-in for Minecraft's HumanoidArm.
 package net.minecraft.world.entity;
 
-public enum HumanoidArm {
-    LEFT, RIGHT;
-
-    /** getOpposite */
-    public HumanoidArm m_20828_() {
-        return this == LEFT ? RIGHT : LEFT;
-    }
-}
+public enum HumanoidArm { LEFT, RIGHT }

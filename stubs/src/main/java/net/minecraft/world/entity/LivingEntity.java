@@ -127,11 +127,6 @@ public abstract class LivingEntity extends Entity {
                 .m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
     }
 
-    /** getAttributes */
-    public AttributeMap m_21204_() {
-        return this.attributes;
-    }
-
     /** getAttribute: the instance from the type's registered supplier, null if the type lacks it. */
     @Nullable
     public AttributeInstance m_21051_(Attribute attribute) {
@@ -141,11 +136,6 @@ public abstract class LivingEntity extends Entity {
     /** getAttributeValue */
     public double m_21133_(Attribute attribute) {
         return this.attributes.m_22181_(attribute);
-    }
-
-    /** getAttributeBaseValue */
-    public double m_21172_(Attribute attribute) {
-        return this.attributes.m_22185_(attribute);
     }
 
     /** getArmorValue */
@@ -343,11 +333,6 @@ public abstract class LivingEntity extends Entity {
         return this.activeEffects.values();
     }
 
-    /** getActiveEffectsMap */
-    public Map<MobEffect, MobEffectInstance> m_21221_() {
-        return this.activeEffects;
-    }
-
     /** hasEffect */
     public boolean m_21023_(MobEffect effect) {
         return this.activeEffects.containsKey(effect);
@@ -395,19 +380,6 @@ public abstract class LivingEntity extends Entity {
             return true;
         }
         return false;
-    }
-
-    /** removeAllEffects */
-    public boolean m_21219_() {
-        if (this.activeEffects.isEmpty()) {
-            return false;
-        }
-        List<MobEffectInstance> removed = new ArrayList<>(this.activeEffects.values());
-        this.activeEffects.clear();
-        for (MobEffectInstance instance : removed) {
-            this.m_7285_(instance);
-        }
-        return true;
     }
 
     /** onEffectAdded */
@@ -481,11 +453,6 @@ public abstract class LivingEntity extends Entity {
         return this.m_6844_(EquipmentSlot.OFFHAND);
     }
 
-    /** isHolding(Item) */
-    public boolean m_21055_(Item item) {
-        return this.m_21205_().m_150930_(item) || this.m_21206_().m_150930_(item);
-    }
-
     /** getHandSlots */
     public Iterable<ItemStack> m_6167_() {
         return List.of(this.m_21205_(), this.m_21206_());
@@ -495,14 +462,6 @@ public abstract class LivingEntity extends Entity {
     public Iterable<ItemStack> m_6168_() {
         return List.of(this.m_6844_(EquipmentSlot.FEET), this.m_6844_(EquipmentSlot.LEGS),
                 this.m_6844_(EquipmentSlot.CHEST), this.m_6844_(EquipmentSlot.HEAD));
-    }
-
-    /** getAllSlots */
-    public Iterable<ItemStack> m_20158_() {
-        List<ItemStack> all = new ArrayList<>();
-        this.m_6167_().forEach(all::add);
-        this.m_6168_().forEach(all::add);
-        return all;
     }
 
     /**
@@ -619,11 +578,6 @@ public abstract class LivingEntity extends Entity {
     /** getUseItemRemainingTicks */
     public int m_21212_() {
         return this.f_20936_;
-    }
-
-    /** getTicksUsingItem */
-    public int m_21252_() {
-        return this.m_6117_() ? this.f_20935_.m_41779_() - this.f_20936_ : 0;
     }
 
     /** releaseUsingItem: the item is told how much use time was left. */
@@ -1051,11 +1005,20 @@ public abstract class LivingEntity extends Entity {
         this.f_20902_ *= 0.98F;
         Vec3 input = new Vec3((double) this.f_20900_, (double) this.f_20901_, (double) this.f_20902_);
         LivingEntity rider = this.m_6688_();
-        if (rider instanceof Player player && this.m_6084_()) {
+        if (this.m_20159_()) {
+            // A passenger is carried: its vehicle places it after the tick.
+        } else if (rider instanceof Player player && this.m_6084_()) {
             this.m_274391_(player, input);
         } else {
             this.m_7023_(input);
         }
+    }
+
+    /** rideTick: a passenger takes no fall damage for the ride. */
+    @Override
+    public void m_6083_() {
+        super.m_6083_();
+        this.m_183634_();
     }
 
     /** isImmobile */

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
-    private float speedOld;
     private float speed;
     private float position;
 
@@ -13,7 +12,6 @@ public class WalkAnimationState {
 
     /** update: the speed eases towards the target and the cycle position advances by it. */
     public void m_267566_(float targetSpeed, float factor) {
-        this.speedOld = this.speed;
         this.speed += (targetSpeed - this.speed) * factor;
         this.position += this.speed;
     }
@@ -21,11 +19,6 @@ public class WalkAnimationState {
     /** speed */
     public float m_267731_() {
         return this.speed;
-    }
-
-    /** speed(partialTick) */
-    public float m_267711_(float partialTick) {
-        return this.speedOld + (this.speed - this.speedOld) * partialTick;
     }
 
     /** position */
@@ -38,8 +31,4 @@ public class WalkAnimationState {
         return this.position - this.speed * (1.0F - partialTick);
     }
 
-    /** isMoving */
-    public boolean m_267780_() {
-        return this.speed > 1.0E-5F;
-    }
 }

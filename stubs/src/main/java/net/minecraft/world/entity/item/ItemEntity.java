@@ -31,11 +31,6 @@ public class ItemEntity extends Entity {
         return this.item;
     }
 
-    /** setItem */
-    public void m_32045_(ItemStack stack) {
-        this.item = stack;
-    }
-
     /** setDefaultPickUpDelay */
     public void m_32060_() {
         this.pickupDelay = 10;

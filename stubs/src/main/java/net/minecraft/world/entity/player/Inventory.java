@@ -29,30 +29,6 @@ public class Inventory implements Container {
         return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
     }
 
-    /** getFreeSlot */
-    public int m_36050_() {
-        for (int i = 0; i < this.f_35974_.size(); ++i) {
-            if (this.f_35974_.get(i).m_41619_()) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** add: into the first free slot; false when full. */
-    public boolean m_36054_(ItemStack stack) {
-        if (stack.m_41619_()) {
-            return false;
-        }
-        int slot = this.m_36050_();
-        if (slot < 0) {
-            return false;
-        }
-        this.f_35974_.set(slot, stack.m_41777_());
-        stack.m_41764_(0);
-        return true;
-    }
-
     private List<ItemStack> listFor(int slot) {
         if (slot < INVENTORY_SIZE) {
             return this.f_35974_;
@@ -118,17 +94,6 @@ public class Inventory implements Container {
     public void m_6211_() {
         for (int i = 0; i < this.m_6643_(); ++i) {
             this.m_6836_(i, ItemStack.f_41583_);
-        }
-    }
-
-    /** dropAll */
-    public void m_36071_() {
-        for (int i = 0; i < this.m_6643_(); ++i) {
-            ItemStack stack = this.m_8020_(i);
-            if (!stack.m_41619_()) {
-                this.f_35978_.m_19983_(stack);
-                this.m_6836_(i, ItemStack.f_41583_);
-            }
         }
     }
 

@@ -75,11 +75,6 @@ public abstract class AbstractArrow extends Projectile {
         this.baseDamage = damage;
     }
 
-    /** getBaseDamage */
-    public double m_36789_() {
-        return this.baseDamage;
-    }
-
     /** setPierceLevel */
     public void m_36767_(byte level) {
         this.pierceLevel = level;
