@@ -116,6 +116,7 @@ public abstract class Entity {
     private Pose pose = Pose.STANDING;
     private boolean onGround;
     private float maxUpStep;
+    private float nextStep = 1.0F;
     private boolean silent;
     private boolean noGravity;
     private boolean invulnerable;
@@ -485,6 +486,11 @@ public abstract class Entity {
         this.f_19863_ = movement.f_82480_ != allowed.f_82480_;
         this.onGround = this.f_19863_ && movement.f_82480_ < 0.0D;
         this.f_19787_ += (float) Math.sqrt(allowed.f_82479_ * allowed.f_82479_ + allowed.f_82481_ * allowed.f_82481_) * 0.6F;
+        if (this.onGround && this.f_19787_ > this.nextStep) {
+            this.nextStep = this.f_19787_ + 1.0F;
+            BlockPos below = this.m_20097_();
+            this.m_7355_(below, this.level.m_8055_(below));
+        }
         if (this.onGround) {
             if (this.f_19789_ > 0.0F) {
                 this.m_142535_(this.f_19789_, 1.0F, this.m_269291_().m_268989_());
@@ -546,6 +552,10 @@ public abstract class Entity {
             }
         }
         return d;
+    }
+
+    /** playStepSound: block sounds are not modelled; entities with their own step sound override this. */
+    protected void m_7355_(BlockPos pos, BlockState state) {
     }
 
     /** causeFallDamage: plain entities take none. */

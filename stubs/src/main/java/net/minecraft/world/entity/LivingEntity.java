@@ -597,10 +597,12 @@ public abstract class LivingEntity extends Entity {
     /** updatingUsingItem: counts down; the item finishes when the time is up. */
     protected void m_142106_() {
         if (this.m_6117_()) {
-            if (this.m_21120_(this.m_7655_()) != this.f_20935_) {
+            ItemStack held = this.m_21120_(this.m_7655_());
+            if (!ItemStack.m_41656_(held, this.f_20935_)) {
                 this.m_5810_();
                 return;
             }
+            this.f_20935_ = held;
             if (--this.f_20936_ == 0 && !this.m_9236_().m_5776_()) {
                 this.m_8095_();
             }
@@ -751,7 +753,7 @@ public abstract class LivingEntity extends Entity {
             if (!blocked) {
                 this.m_5834_();
             }
-            if (attacker != null && !blocked) {
+            if (attacker != null) {
                 double dx = attacker.m_20185_() - this.m_20185_();
                 double dz = attacker.m_20189_() - this.m_20189_();
                 while (dx * dx + dz * dz < 1.0E-4D) {
