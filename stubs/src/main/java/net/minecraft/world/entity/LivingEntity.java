@@ -17,6 +17,7 @@ import com.mojang.serialization.Dynamic;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -1182,7 +1183,7 @@ public abstract class LivingEntity extends Entity {
     protected void m_8097_() {
     }
 
-    /** addAdditionalSaveData: health, timers and the equipment slots. */
+    /** addAdditionalSaveData: health, timers, the equipment slots and the active effects. */
     @Override
     protected void m_7380_(CompoundTag tag) {
         tag.m_128350_("Health", this.m_21223_());
@@ -1197,6 +1198,13 @@ public abstract class LivingEntity extends Entity {
             }
         }
         tag.m_128365_("Equipment", equip);
+        if (!this.activeEffects.isEmpty()) {
+            ListTag effects = new ListTag();
+            for (MobEffectInstance instance : this.activeEffects.values()) {
+                effects.add(instance.m_19555_(new CompoundTag()));
+            }
+            tag.m_128365_("active_effects", effects);
+        }
     }
 
     /** readAdditionalSaveData */
@@ -1208,6 +1216,15 @@ public abstract class LivingEntity extends Entity {
         this.f_20916_ = tag.m_128451_("HurtTime");
         this.f_20919_ = tag.m_128451_("DeathTime");
         this.m_7911_(tag.m_128457_("AbsorptionAmount"));
+        if (tag.m_128425_("active_effects", 9)) {
+            ListTag effects = tag.m_128437_("active_effects", 10);
+            for (int i = 0; i < effects.size(); ++i) {
+                MobEffectInstance instance = MobEffectInstance.m_19560_(effects.m_128728_(i));
+                if (instance != null) {
+                    this.activeEffects.put(instance.m_19544_(), instance);
+                }
+            }
+        }
         if (tag.m_128441_("Equipment")) {
             CompoundTag equip = tag.m_128469_("Equipment");
             for (EquipmentSlot slot : EquipmentSlot.values()) {
