@@ -115,6 +115,7 @@ public abstract class LivingEntity extends Entity {
         super(type, level);
         this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
         this.health = this.m_21233_();
+        this.m_274367_(0.6F);
         this.f_20939_ = this.m_8075_(new Dynamic<>());
         this.f_20885_ = this.m_146908_();
         this.f_20883_ = this.m_146908_();
