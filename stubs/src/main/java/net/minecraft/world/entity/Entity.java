@@ -688,7 +688,7 @@ public abstract class Entity {
                 this.remainingFireTicks = Math.max(0, this.remainingFireTicks - 4);
             } else {
                 if (this.remainingFireTicks % 20 == 0 && !this.level.m_5776_()) {
-                    this.m_6469_(this.m_269291_().m_269387_(), 1.0F);
+                    this.m_6469_(this.m_269291_().m_269549_(), 1.0F);
                 }
                 --this.remainingFireTicks;
             }

@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
     public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
     /** TRIDENT */
     public static final EntityType<ThrownTrident> f_20462_ = Builder.<ThrownTrident>m_20704_(ThrownTrident::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("trident");
-    /** ZOMBIFIED_PIGLIN */
-    public static final EntityType<net.minecraft.world.entity.monster.ZombifiedPiglin> f_20531_ = Builder.<net.minecraft.world.entity.monster.ZombifiedPiglin>m_20704_(net.minecraft.world.entity.monster.ZombifiedPiglin::new, MobCategory.MONSTER).m_20719_().m_20699_(0.6F, 1.95F).m_20712_("zombified_piglin");
-    /** ZOGLIN */
-    public static final EntityType<net.minecraft.world.entity.monster.Zoglin> f_20500_ = Builder.<net.minecraft.world.entity.monster.Zoglin>m_20704_(net.minecraft.world.entity.monster.Zoglin::new, MobCategory.MONSTER).m_20699_(1.3964844F, 1.4F).m_20712_("zoglin");
     /** PLAYER: players are built by the server, not through the factory. */
     public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = Builder.<net.minecraft.world.entity.player.Player>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.6F, 1.8F).m_20712_("player");
 
@@ -98,6 +94,11 @@ public class EntityType<T extends Entity> {
     /** getDescription */
     public Component m_20676_() {
         return Component.m_237115_(this.m_20675_());
+    }
+
+    /** getKey */
+    public static ResourceLocation m_20613_(EntityType<?> type) {
+        return new ResourceLocation(type.id);
     }
 
     @Override

@@ -18,10 +18,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -193,47 +193,6 @@ public abstract class Player extends LivingEntity {
         return this.abilities.f_35937_ ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_;
     }
 
-    // ---- interaction and combat ----
-
-    /** interactOn: the entity answers the interaction; in creative a used-up stack is restored. */
-    public InteractionResult m_36157_(Entity target, InteractionHand hand) {
-        if (this.m_5833_()) {
-            return InteractionResult.PASS;
-        }
-        ItemStack stack = this.m_21120_(hand);
-        int count = stack.m_41613_();
-        InteractionResult result = target.m_6096_(this, hand);
-        if (result.m_19077_() && this.abilities.f_35937_ && stack == this.m_21120_(hand) && stack.m_41613_() < count) {
-            stack.m_41764_(count);
-        }
-        return result;
-    }
-
-    /**
-     * attack: a melee hit for the attack-damage attribute as a player attack; a landed hit knocks
-     * the target back along the player's facing and lets the held item react (durability).
-     */
-    public void m_5706_(Entity target) {
-        float damage = (float) this.m_21133_(Attributes.f_22281_);
-        if (damage <= 0.0F || target.m_7306_(this)) {
-            return;
-        }
-        if (target.m_6469_(this.m_269291_().m_269075_(this), damage)) {
-            if (target instanceof LivingEntity living) {
-                float yaw = this.m_146908_() * ((float) Math.PI / 180F);
-                living.m_147240_(0.4D, Math.sin(yaw), -Math.cos(yaw));
-                ItemStack weapon = this.m_21205_();
-                if (!weapon.m_41619_()) {
-                    weapon.m_41640_(living, this);
-                    if (weapon.m_41619_()) {
-                        this.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-                    }
-                }
-            }
-            this.m_21335_(target);
-        }
-    }
-
     // ---- combat ----
 
     @Override
@@ -318,5 +277,21 @@ public abstract class Player extends LivingEntity {
             this.inventory.load(tag.m_128469_("Inventory"));
         }
         this.abilities.m_35950_(tag);
+    }
+
+    // ---- interaction (the stand-in server's interact and attack commands) ----
+
+    /** interactOn: the entity's own interaction with the hand. */
+    public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+        return entity.m_6096_(this, hand);
+    }
+
+    /** attack: a player attack for the attack damage attribute; a hit living target takes the held item's hurtEnemy. */
+    public void m_5706_(Entity target) {
+        ItemStack weapon = this.m_21205_();
+        boolean hurt = target.m_6469_(this.m_269291_().m_269075_(this), (float) this.m_21133_(Attributes.f_22281_));
+        if (hurt && target instanceof LivingEntity living && !weapon.m_41619_()) {
+            weapon.m_41640_(living, this);
+        }
     }
 }
