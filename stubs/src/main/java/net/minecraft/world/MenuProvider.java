@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +11,6 @@ public interface MenuProvider {
     /** getDisplayName */
     Component m_5446_();
 
-    /** createMenu: the menu the player opens, or null when it may not open */
-    @Nullable
+    /** createMenu (null when the player may not open it) */
     AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

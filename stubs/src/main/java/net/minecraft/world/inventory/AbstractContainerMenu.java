@@ -4,14 +4,22 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * A container screen's server side. The stand-in only has the comparator helper the mod's blocks
- * call.
+ * A container screen's server side: whether the player may keep it open, and what happens when it
+ * closes. Also the comparator helper the mod's blocks call.
  */
 public abstract class AbstractContainerMenu {
+    /** stillValid: whether the player may keep using the menu */
+    public abstract boolean m_6875_(Player player);
+
+    /** removed: the menu was closed by the player */
+    public void m_6877_(Player player) {
+    }
+
     /**
      * getRedstoneSignalFromBlockEntity: 0 for no container or an empty one; otherwise 1 + 14 times
      * how full it is (each slot counted against its own stack limit).
@@ -36,14 +44,5 @@ public abstract class AbstractContainerMenu {
         }
         fullness /= (float) container.m_6643_();
         return (int) Math.floor(fullness * 14.0F) + (any ? 1 : 0);
-    }
-
-    /** stillValid: whether the player may keep the menu open */
-    public boolean m_6875_(net.minecraft.world.entity.player.Player player) {
-        return true;
-    }
-
-    /** removed: the player closed the menu */
-    public void m_6877_(net.minecraft.world.entity.player.Player player) {
     }
 }
