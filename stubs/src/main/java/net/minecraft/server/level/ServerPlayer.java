@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -21,11 +20,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
         this.f_8924_ = server;
     }
 
-    /** serverLevel */
-    public ServerLevel m_284548_() {
-        return (ServerLevel) this.m_9236_();
-    }
-
     /** isSpectator: the stand-in server has no spectator mode. */
     @Override
     public boolean m_5833_() {
@@ -36,6 +30,15 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     @Override
     public boolean m_7500_() {
         return this.m_150110_().f_35937_;
+    }
+
+    /** tick: a menu the player may no longer use is closed. */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (this.f_36095_ != null && this.f_36095_ != this.f_36096_ && !this.f_36095_.m_6875_(this)) {
+            this.m_6915_();
+        }
     }
 
     /** openMenu: the provider builds the menu for the next container id; it becomes the open menu. */

@@ -35,7 +35,6 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Team;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -115,16 +114,16 @@ public abstract class Entity {
     private float eyeHeight;
     private Pose pose = Pose.STANDING;
     private boolean onGround;
+    private float maxUpStep;
+    private float nextStep = 1.0F;
     private boolean silent;
     private boolean noGravity;
     private boolean invulnerable;
     private boolean shiftKeyDown;
-    private boolean sprinting;
     private boolean invisible;
     private int remainingFireTicks;
     @Nullable
     private Component customName;
-    private boolean customNameVisible;
     @Nullable
     private RemovalReason removalReason;
     @Nullable
@@ -147,11 +146,6 @@ public abstract class Entity {
     /** getId */
     public int m_19879_() {
         return this.id;
-    }
-
-    /** setId */
-    public void m_20234_(int id) {
-        this.id = id;
     }
 
     /** getUUID */
@@ -182,11 +176,6 @@ public abstract class Entity {
     /** level */
     public Level m_9236_() {
         return this.level;
-    }
-
-    /** setLevel */
-    protected void m_284535_(Level level) {
-        this.level = level;
     }
 
     /** getServer */
@@ -279,11 +268,6 @@ public abstract class Entity {
         return this.y + (double) this.eyeHeight;
     }
 
-    /** getEyePosition */
-    public final Vec3 m_146892_() {
-        return new Vec3(this.x, this.m_20188_(), this.z);
-    }
-
     /** position */
     public final Vec3 m_20182_() {
         return new Vec3(this.x, this.y, this.z);
@@ -319,11 +303,6 @@ public abstract class Entity {
         this.bb = this.m_142242_();
     }
 
-    /** setPos(Vec3) */
-    public final void m_146884_(Vec3 pos) {
-        this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
     /** moveTo(x, y, z, yRot, xRot): sets position, rotation and the old values. */
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.m_6034_(x, y, z);
@@ -334,11 +313,6 @@ public abstract class Entity {
         this.m_146926_(xRot);
         this.f_19859_ = this.yRot;
         this.f_19860_ = this.xRot;
-    }
-
-    /** moveTo(x, y, z) */
-    public final void m_6027_(double x, double y, double z) {
-        this.m_7678_(x, y, z, this.yRot, this.xRot);
     }
 
     /** teleportTo */
@@ -397,11 +371,6 @@ public abstract class Entity {
         return this.m_20171_(this.xRot, this.yRot);
     }
 
-    /** getLookAngle */
-    public Vec3 m_20154_() {
-        return this.m_20252_(1.0F);
-    }
-
     /** getDirection: horizontal facing from the yaw. */
     public Direction m_6350_() {
         int i = (int) Math.floor((double) (this.yRot / 90.0F) + 0.5D) & 3;
@@ -441,30 +410,6 @@ public abstract class Entity {
         this.f_19812_ = true;
     }
 
-    /** push(Entity): two overlapping pushable entities move apart. */
-    public void m_7334_(Entity other) {
-        if (this.m_20365_(other) || other.m_20365_(this)) {
-            return;
-        }
-        double dx = other.m_20185_() - this.x;
-        double dz = other.m_20189_() - this.z;
-        double max = Math.max(Math.abs(dx), Math.abs(dz));
-        if (max >= 0.01D) {
-            max = Math.sqrt(max);
-            dx /= max;
-            dz /= max;
-            double f = Math.min(1.0D, 1.0D / max) * 0.05D;
-            dx *= f;
-            dz *= f;
-            if (!this.m_20160_() && this.m_6094_()) {
-                this.m_5997_(-dx, 0.0D, -dz);
-            }
-            if (!other.m_20160_() && other.m_6094_()) {
-                other.m_5997_(dx, 0.0D, dz);
-            }
-        }
-    }
-
     /** markHurt */
     protected void m_5834_() {
         this.f_19864_ = true;
@@ -475,19 +420,19 @@ public abstract class Entity {
         return this.noGravity;
     }
 
-    /** setNoGravity */
-    public void m_20242_(boolean noGravity) {
-        this.noGravity = noGravity;
-    }
-
     /** onGround */
     public boolean m_20096_() {
         return this.onGround;
     }
 
-    /** setOnGround */
-    public void m_6853_(boolean onGround) {
-        this.onGround = onGround;
+    /** maxUpStep */
+    public float m_274421_() {
+        return this.maxUpStep;
+    }
+
+    /** setMaxUpStep */
+    public void m_274367_(float maxUpStep) {
+        this.maxUpStep = maxUpStep;
     }
 
     /** resetFallDistance */
@@ -518,7 +463,21 @@ public abstract class Entity {
             this.m_6034_(this.x + movement.f_82479_, this.y + movement.f_82480_, this.z + movement.f_82481_);
             return;
         }
-        Vec3 allowed = m_198894_(this, movement, this.m_20191_(), this.level, this.level.m_183134_(this, this.m_20191_().m_82369_(movement)));
+        AABB box = this.m_20191_();
+        List<VoxelShape> entityShapes = this.level.m_183134_(this, box.m_82369_(movement));
+        Vec3 allowed = m_198894_(this, movement, box, this.level, entityShapes);
+        boolean landing = this.onGround || movement.f_82480_ != allowed.f_82480_ && movement.f_82480_ < 0.0D;
+        if (this.maxUpStep > 0.0F && landing && (movement.f_82479_ != allowed.f_82479_ || movement.f_82481_ != allowed.f_82481_)) {
+            // Step up: rise by at most maxUpStep, move sideways, then settle back down.
+            double up = m_198894_(this, new Vec3(0.0D, (double) this.maxUpStep, 0.0D), box, this.level, entityShapes).f_82480_;
+            AABB raised = box.m_82386_(0.0D, up, 0.0D);
+            Vec3 side = m_198894_(this, new Vec3(movement.f_82479_, 0.0D, movement.f_82481_), raised, this.level, entityShapes);
+            AABB moved = raised.m_82386_(side.f_82479_, 0.0D, side.f_82481_);
+            double down = m_198894_(this, new Vec3(0.0D, -up + Math.min(0.0D, movement.f_82480_), 0.0D), moved, this.level, entityShapes).f_82480_;
+            if (side.f_82479_ * side.f_82479_ + side.f_82481_ * side.f_82481_ > allowed.f_82479_ * allowed.f_82479_ + allowed.f_82481_ * allowed.f_82481_ + 1.0E-7D) {
+                allowed = new Vec3(side.f_82479_, up + down, side.f_82481_);
+            }
+        }
         this.m_6034_(this.x + allowed.f_82479_, this.y + allowed.f_82480_, this.z + allowed.f_82481_);
         boolean xBlocked = Math.abs(movement.f_82479_ - allowed.f_82479_) > 1.0E-5D;
         boolean zBlocked = Math.abs(movement.f_82481_ - allowed.f_82481_) > 1.0E-5D;
@@ -526,6 +485,11 @@ public abstract class Entity {
         this.f_19863_ = movement.f_82480_ != allowed.f_82480_;
         this.onGround = this.f_19863_ && movement.f_82480_ < 0.0D;
         this.f_19787_ += (float) Math.sqrt(allowed.f_82479_ * allowed.f_82479_ + allowed.f_82481_ * allowed.f_82481_) * 0.6F;
+        if (this.onGround && this.f_19787_ > this.nextStep) {
+            this.nextStep = this.f_19787_ + 1.0F;
+            BlockPos below = this.m_20097_();
+            this.m_7355_(below, this.level.m_8055_(below));
+        }
         if (this.onGround) {
             if (this.f_19789_ > 0.0F) {
                 this.m_142535_(this.f_19789_, 1.0F, this.m_269291_().m_268989_());
@@ -589,6 +553,10 @@ public abstract class Entity {
         return d;
     }
 
+    /** playStepSound: block sounds are not modelled; entities with their own step sound override this. */
+    protected void m_7355_(BlockPos pos, BlockState state) {
+    }
+
     /** causeFallDamage: plain entities take none. */
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
@@ -622,11 +590,6 @@ public abstract class Entity {
         return this.bb;
     }
 
-    /** setBoundingBox */
-    public final void m_20011_(AABB box) {
-        this.bb = box;
-    }
-
     /** makeBoundingBox */
     protected AABB m_142242_() {
         return this.dimensions.m_20393_(this.x, this.y, this.z);
@@ -648,11 +611,6 @@ public abstract class Entity {
     /** getEyeHeight(Pose, EntityDimensions) */
     protected float m_6380_(Pose pose, EntityDimensions dimensions) {
         return dimensions.f_20378_ * 0.85F;
-    }
-
-    /** getEyeHeight(Pose) */
-    public final float m_20236_(Pose pose) {
-        return this.m_6380_(pose, this.m_6972_(pose));
     }
 
     /** getEyeHeight */
@@ -678,11 +636,6 @@ public abstract class Entity {
     /** setPose */
     public void m_20124_(Pose pose) {
         this.pose = pose;
-    }
-
-    /** hasPose */
-    public boolean m_217003_(Pose pose) {
-        return this.pose == pose;
     }
 
     /** getLeashOffset */
@@ -713,11 +666,6 @@ public abstract class Entity {
     /** distanceToSqr(Vec3) */
     public double m_20238_(Vec3 pos) {
         return this.m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
-    /** closerThan */
-    public boolean m_19950_(Entity other, double distance) {
-        return this.m_20280_(other) < distance * distance;
     }
 
     // ---- ticking ----
@@ -767,12 +715,6 @@ public abstract class Entity {
         return this.removalReason != null;
     }
 
-    /** getRemovalReason */
-    @Nullable
-    public RemovalReason m_146911_() {
-        return this.removalReason;
-    }
-
     /** remove */
     public void m_142687_(RemovalReason reason) {
         this.m_142467_(reason);
@@ -790,19 +732,9 @@ public abstract class Entity {
         this.invalidateCaps();
     }
 
-    /** unsetRemoved */
-    public void m_146912_() {
-        this.removalReason = null;
-    }
-
     /** discard */
     public final void m_146870_() {
         this.m_142687_(RemovalReason.DISCARDED);
-    }
-
-    /** kill */
-    public void m_6074_() {
-        this.m_142687_(RemovalReason.KILLED);
     }
 
     /** shouldBeSaved */
@@ -828,11 +760,6 @@ public abstract class Entity {
     /** isInvulnerable */
     public boolean m_20147_() {
         return this.invulnerable;
-    }
-
-    /** setInvulnerable */
-    public void m_20331_(boolean invulnerable) {
-        this.invulnerable = invulnerable;
     }
 
     /** fireImmune */
@@ -884,11 +811,6 @@ public abstract class Entity {
         return this.silent;
     }
 
-    /** setSilent */
-    public void m_20225_(boolean silent) {
-        this.silent = silent;
-    }
-
     /** getSoundSource */
     public SoundSource m_5720_() {
         return SoundSource.NEUTRAL;
@@ -903,11 +825,6 @@ public abstract class Entity {
 
     /** gameEvent(GameEvent, Entity): there are no game-event listeners in the stand-in. */
     public void m_146852_(GameEvent event, @Nullable Entity entity) {
-    }
-
-    /** gameEvent(GameEvent) */
-    public void m_146850_(GameEvent event) {
-        this.m_146852_(event, this);
     }
 
     // ---- names, teams ----
@@ -936,16 +853,6 @@ public abstract class Entity {
     /** setCustomName */
     public void m_6593_(@Nullable Component name) {
         this.customName = name;
-    }
-
-    /** isCustomNameVisible */
-    public boolean m_20151_() {
-        return this.customNameVisible;
-    }
-
-    /** setCustomNameVisible */
-    public void m_20340_(boolean visible) {
-        this.customNameVisible = visible;
     }
 
     /** sendSystemMessage: only players show messages. */
@@ -978,21 +885,6 @@ public abstract class Entity {
     /** setShiftKeyDown */
     public void m_20260_(boolean down) {
         this.shiftKeyDown = down;
-    }
-
-    /** isCrouching */
-    public boolean m_6047_() {
-        return this.m_20089_() == Pose.CROUCHING;
-    }
-
-    /** isSprinting */
-    public boolean m_20142_() {
-        return this.sprinting;
-    }
-
-    /** setSprinting */
-    public void m_6858_(boolean sprinting) {
-        this.sprinting = sprinting;
     }
 
     /** isInvisible */
@@ -1299,9 +1191,6 @@ public abstract class Entity {
         if (this.customName != null) {
             tag.m_128359_("CustomName", String.valueOf(this.customName));
         }
-        if (this.customNameVisible) {
-            tag.m_128379_("CustomNameVisible", true);
-        }
         if (this.silent) {
             tag.m_128379_("Silent", true);
         }
@@ -1313,16 +1202,6 @@ public abstract class Entity {
         }
         this.m_7380_(tag);
         return tag;
-    }
-
-    /** save: with the type id, false when the entity should not be saved. */
-    public boolean m_20223_(CompoundTag tag) {
-        if (this.m_213877_() && !this.removalReason.m_146966_()) {
-            return false;
-        }
-        tag.m_128359_("id", this.type.m_20675_());
-        this.m_20240_(tag);
-        return true;
     }
 
     /** load: the common entity fields, then the subclass data. */
@@ -1346,7 +1225,6 @@ public abstract class Entity {
         if (tag.m_128441_("CustomName")) {
             this.customName = Component.m_237113_(tag.m_128461_("CustomName"));
         }
-        this.customNameVisible = tag.m_128471_("CustomNameVisible");
         this.silent = tag.m_128471_("Silent");
         this.noGravity = tag.m_128471_("NoGravity");
         if (tag.m_128441_("ForgeData")) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class EntityDimensions {
     /** width */
@@ -39,11 +38,6 @@ public class EntityDimensions {
             return this;
         }
         return m_20395_(this.f_20377_ * widthFactor, this.f_20378_ * heightFactor);
-    }
-
-    /** makeBoundingBox(Vec3): feet-centred box */
-    public AABB m_20384_(Vec3 pos) {
-        return this.m_20393_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
     }
 
     /** makeBoundingBox(x, y, z) */

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownTrident;
@@ -74,34 +75,19 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
+    /** is(TagKey): whether the type belongs to the entity-type tag. */
+    public boolean m_204039_(TagKey<EntityType<?>> tag) {
+        return tag.contains(this);
+    }
+
     /** getDimensions */
     public EntityDimensions m_20680_() {
         return this.dimensions;
     }
 
-    /** getWidth */
-    public float m_20678_() {
-        return this.dimensions.f_20377_;
-    }
-
-    /** getHeight */
-    public float m_20679_() {
-        return this.dimensions.f_20378_;
-    }
-
     /** fireImmune */
     public boolean m_20672_() {
         return this.fireImmune;
-    }
-
-    /** canSerialize */
-    public boolean m_20671_() {
-        return this.serialize;
-    }
-
-    /** getCategory */
-    public MobCategory m_20674_() {
-        return this.category;
     }
 
     /** getDescriptionId: entity.namespace.path */
@@ -165,30 +151,10 @@ public class EntityType<T extends Entity> {
         }
 
         /** clientTrackingRange: no network in the stand-in. */
-        public Builder<T> m_20702_(int range) {
-            return this;
-        }
-
         /** updateInterval: no network in the stand-in. */
-        public Builder<T> m_20717_(int interval) {
-            return this;
-        }
-
         /** Forge setTrackingRange: no network in the stand-in. */
-        public Builder<T> setTrackingRange(int range) {
-            return this;
-        }
-
         /** Forge setUpdateInterval: no network in the stand-in. */
-        public Builder<T> setUpdateInterval(int interval) {
-            return this;
-        }
-
         /** Forge setShouldReceiveVelocityUpdates: no network in the stand-in. */
-        public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            return this;
-        }
-
         /** build */
         public EntityType<T> m_20712_(String id) {
             return new EntityType<>(this.factory, this.category, this.dimensions, this.fireImmune, this.serialize, id);

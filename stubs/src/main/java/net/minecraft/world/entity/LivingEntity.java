@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -16,6 +17,7 @@ import com.mojang.serialization.Dynamic;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -27,13 +29,15 @@ import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -98,12 +102,19 @@ public abstract class LivingEntity extends Entity {
     private LivingEntity lastHurtMob;
     private int lastHurtMobTimestamp;
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+    private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+    /** Modifier ids of worn armour (feet, legs, chest, head) and of the main-hand weapon. */
+    private static final UUID[] ARMOR_MODIFIER_IDS = {
+            UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
+            UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
+    private static final UUID WEAPON_DAMAGE_ID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 
     @SuppressWarnings("unchecked")
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
         this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
         this.health = this.m_21233_();
+        this.m_274367_(0.6F);
         this.f_20939_ = this.m_8075_(new Dynamic<>());
         this.f_20885_ = this.m_146908_();
         this.f_20883_ = this.m_146908_();
@@ -117,11 +128,6 @@ public abstract class LivingEntity extends Entity {
                 .m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
     }
 
-    /** getAttributes */
-    public AttributeMap m_21204_() {
-        return this.attributes;
-    }
-
     /** getAttribute: the instance from the type's registered supplier, null if the type lacks it. */
     @Nullable
     public AttributeInstance m_21051_(Attribute attribute) {
@@ -131,11 +137,6 @@ public abstract class LivingEntity extends Entity {
     /** getAttributeValue */
     public double m_21133_(Attribute attribute) {
         return this.attributes.m_22181_(attribute);
-    }
-
-    /** getAttributeBaseValue */
-    public double m_21172_(Attribute attribute) {
-        return this.attributes.m_22185_(attribute);
     }
 
     /** getArmorValue */
@@ -333,11 +334,6 @@ public abstract class LivingEntity extends Entity {
         return this.activeEffects.values();
     }
 
-    /** getActiveEffectsMap */
-    public Map<MobEffect, MobEffectInstance> m_21221_() {
-        return this.activeEffects;
-    }
-
     /** hasEffect */
     public boolean m_21023_(MobEffect effect) {
         return this.activeEffects.containsKey(effect);
@@ -385,19 +381,6 @@ public abstract class LivingEntity extends Entity {
             return true;
         }
         return false;
-    }
-
-    /** removeAllEffects */
-    public boolean m_21219_() {
-        if (this.activeEffects.isEmpty()) {
-            return false;
-        }
-        List<MobEffectInstance> removed = new ArrayList<>(this.activeEffects.values());
-        this.activeEffects.clear();
-        for (MobEffectInstance instance : removed) {
-            this.m_7285_(instance);
-        }
-        return true;
     }
 
     /** onEffectAdded */
@@ -471,11 +454,6 @@ public abstract class LivingEntity extends Entity {
         return this.m_6844_(EquipmentSlot.OFFHAND);
     }
 
-    /** isHolding(Item) */
-    public boolean m_21055_(Item item) {
-        return this.m_21205_().m_150930_(item) || this.m_21206_().m_150930_(item);
-    }
-
     /** getHandSlots */
     public Iterable<ItemStack> m_6167_() {
         return List.of(this.m_21205_(), this.m_21206_());
@@ -487,12 +465,51 @@ public abstract class LivingEntity extends Entity {
                 this.m_6844_(EquipmentSlot.CHEST), this.m_6844_(EquipmentSlot.HEAD));
     }
 
-    /** getAllSlots */
-    public Iterable<ItemStack> m_20158_() {
-        List<ItemStack> all = new ArrayList<>();
-        this.m_6167_().forEach(all::add);
-        this.m_6168_().forEach(all::add);
-        return all;
+    /**
+     * Equipment changes: worn armour adds its defence and toughness to the armour attributes and a
+     * held sword its damage to attack damage, as transient modifiers that follow the slots.
+     */
+    private void detectEquipmentUpdates() {
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            ItemStack now = this.m_6844_(slot);
+            ItemStack before = this.lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+            if (ItemStack.m_41728_(now, before)) {
+                continue;
+            }
+            this.lastEquipment.put(slot, now.m_41777_());
+            if (slot == EquipmentSlot.MAINHAND) {
+                AttributeInstance damage = this.m_21051_(Attributes.f_22281_);
+                if (damage != null) {
+                    damage.m_22120_(WEAPON_DAMAGE_ID);
+                    if (now.m_41720_() instanceof SwordItem sword) {
+                        damage.m_22118_(new AttributeModifier(WEAPON_DAMAGE_ID, "Weapon modifier", (double) sword.m_43299_(), AttributeModifier.Operation.ADDITION));
+                    }
+                }
+            } else if (slot.m_254934_()) {
+                UUID id = ARMOR_MODIFIER_IDS[slot.m_20749_()];
+                AttributeInstance armor = this.m_21051_(Attributes.f_22284_);
+                AttributeInstance toughness = this.m_21051_(Attributes.f_22285_);
+                if (armor != null) {
+                    armor.m_22120_(id);
+                }
+                if (toughness != null) {
+                    toughness.m_22120_(id);
+                }
+                if (now.m_41720_() instanceof ArmorItem armorItem && armorItem.m_40402_() == slot) {
+                    if (armor != null) {
+                        armor.m_22118_(new AttributeModifier(id, "Armor modifier", (double) armorItem.m_40404_(), AttributeModifier.Operation.ADDITION));
+                    }
+                    if (toughness != null) {
+                        toughness.m_22118_(new AttributeModifier(id, "Armor toughness", (double) armorItem.m_40405_(), AttributeModifier.Operation.ADDITION));
+                    }
+                }
+            }
+        }
+    }
+
+    /** getProjectile: plain living entities carry no ammunition. */
+    public ItemStack m_6298_(ItemStack weapon) {
+        return ItemStack.f_41583_;
     }
 
     /** getMainArm */
@@ -539,7 +556,7 @@ public abstract class LivingEntity extends Entity {
         ItemStack stack = this.m_21120_(hand);
         if (!stack.m_41619_() && !this.m_6117_()) {
             this.f_20935_ = stack;
-            this.f_20936_ = stack.m_41720_().m_8105_(stack);
+            this.f_20936_ = stack.m_41779_();
             this.usedHand = hand;
         }
     }
@@ -564,15 +581,10 @@ public abstract class LivingEntity extends Entity {
         return this.f_20936_;
     }
 
-    /** getTicksUsingItem */
-    public int m_21252_() {
-        return this.m_6117_() ? this.f_20935_.m_41720_().m_8105_(this.f_20935_) - this.f_20936_ : 0;
-    }
-
     /** releaseUsingItem: the item is told how much use time was left. */
     public void m_21253_() {
         if (!this.f_20935_.m_41619_()) {
-            this.f_20935_.m_41720_().m_5551_(this.f_20935_, this.m_9236_(), this, this.m_21212_());
+            this.f_20935_.m_41674_(this.m_9236_(), this, this.m_21212_());
         }
         this.m_5810_();
     }
@@ -586,10 +598,12 @@ public abstract class LivingEntity extends Entity {
     /** updatingUsingItem: counts down; the item finishes when the time is up. */
     protected void m_142106_() {
         if (this.m_6117_()) {
-            if (this.m_21120_(this.m_7655_()) != this.f_20935_) {
+            ItemStack held = this.m_21120_(this.m_7655_());
+            if (!ItemStack.m_41656_(held, this.f_20935_)) {
                 this.m_5810_();
                 return;
             }
+            this.f_20935_ = held;
             if (--this.f_20936_ == 0 && !this.m_9236_().m_5776_()) {
                 this.m_8095_();
             }
@@ -598,7 +612,7 @@ public abstract class LivingEntity extends Entity {
 
     /** completeUsingItem */
     protected void m_8095_() {
-        ItemStack result = this.f_20935_.m_41720_().m_5922_(this.f_20935_, this.m_9236_(), this);
+        ItemStack result = this.f_20935_.m_41671_(this.m_9236_(), this);
         if (result != this.f_20935_) {
             this.m_21008_(this.m_7655_(), result);
         }
@@ -608,8 +622,7 @@ public abstract class LivingEntity extends Entity {
     /** isBlocking: a blocking item raised for at least 5 ticks. */
     public boolean m_21254_() {
         if (this.m_6117_() && !this.f_20935_.m_41619_()) {
-            Item item = this.f_20935_.m_41720_();
-            return item.m_6164_(this.f_20935_) == UseAnim.BLOCK && item.m_8105_(this.f_20935_) - this.f_20936_ >= 5;
+            return this.f_20935_.m_41780_() == UseAnim.BLOCK && this.f_20935_.m_41779_() - this.f_20936_ >= 5;
         }
         return false;
     }
@@ -741,7 +754,7 @@ public abstract class LivingEntity extends Entity {
             if (!blocked) {
                 this.m_5834_();
             }
-            if (attacker != null && !blocked) {
+            if (attacker != null) {
                 double dx = attacker.m_20185_() - this.m_20185_();
                 double dz = attacker.m_20189_() - this.m_20189_();
                 while (dx * dx + dz * dz < 1.0E-4D) {
@@ -833,7 +846,7 @@ public abstract class LivingEntity extends Entity {
 
     /** calculateFallDamage */
     protected int m_5639_(float fallDistance, float multiplier) {
-        return Mth.m_14167_((fallDistance - 3.0F) * multiplier);
+        return (int) Math.ceil((fallDistance - 3.0F) * multiplier);
     }
 
     /** causeFallDamage */
@@ -953,6 +966,9 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (!this.m_9236_().m_5776_()) {
+            this.detectEquipmentUpdates();
+        }
         this.m_142106_();
         if (!this.m_213877_()) {
             this.m_8107_();
@@ -960,7 +976,7 @@ public abstract class LivingEntity extends Entity {
         double dx = this.m_20185_() - this.f_19854_;
         double dz = this.m_20189_() - this.f_19856_;
         if (dx * dx + dz * dz > 0.0025D && this.f_20911_ == false) {
-            this.f_20883_ = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+            this.f_20883_ = (float) (Math.atan2(dz, dx) * (180D / Math.PI)) - 90.0F;
         }
         if (Math.abs(Mth.m_14177_(this.f_20885_ - this.f_20883_)) > 50.0F) {
             this.f_20883_ = this.f_20885_ - Math.signum(Mth.m_14177_(this.f_20885_ - this.f_20883_)) * 50.0F;
@@ -992,11 +1008,20 @@ public abstract class LivingEntity extends Entity {
         this.f_20902_ *= 0.98F;
         Vec3 input = new Vec3((double) this.f_20900_, (double) this.f_20901_, (double) this.f_20902_);
         LivingEntity rider = this.m_6688_();
-        if (rider instanceof Player player && this.m_6084_()) {
+        if (this.m_20159_()) {
+            // A passenger is carried: its vehicle places it after the tick.
+        } else if (rider instanceof Player player && this.m_6084_()) {
             this.m_274391_(player, input);
         } else {
             this.m_7023_(input);
         }
+    }
+
+    /** rideTick: a passenger takes no fall damage for the ride. */
+    @Override
+    public void m_6083_() {
+        super.m_6083_();
+        this.m_183634_();
     }
 
     /** isImmobile */
@@ -1158,7 +1183,7 @@ public abstract class LivingEntity extends Entity {
     protected void m_8097_() {
     }
 
-    /** addAdditionalSaveData: health, timers and the equipment slots. */
+    /** addAdditionalSaveData: health, timers, the equipment slots and the active effects. */
     @Override
     protected void m_7380_(CompoundTag tag) {
         tag.m_128350_("Health", this.m_21223_());
@@ -1173,6 +1198,13 @@ public abstract class LivingEntity extends Entity {
             }
         }
         tag.m_128365_("Equipment", equip);
+        if (!this.activeEffects.isEmpty()) {
+            ListTag effects = new ListTag();
+            for (MobEffectInstance instance : this.activeEffects.values()) {
+                effects.add(instance.m_19555_(new CompoundTag()));
+            }
+            tag.m_128365_("active_effects", effects);
+        }
     }
 
     /** readAdditionalSaveData */
@@ -1184,6 +1216,15 @@ public abstract class LivingEntity extends Entity {
         this.f_20916_ = tag.m_128451_("HurtTime");
         this.f_20919_ = tag.m_128451_("DeathTime");
         this.m_7911_(tag.m_128457_("AbsorptionAmount"));
+        if (tag.m_128425_("active_effects", 9)) {
+            ListTag effects = tag.m_128437_("active_effects", 10);
+            for (int i = 0; i < effects.size(); ++i) {
+                MobEffectInstance instance = MobEffectInstance.m_19560_(effects.m_128728_(i));
+                if (instance != null) {
+                    this.activeEffects.put(instance.m_19544_(), instance);
+                }
+            }
+        }
         if (tag.m_128441_("Equipment")) {
             CompoundTag equip = tag.m_128469_("Equipment");
             for (EquipmentSlot slot : EquipmentSlot.values()) {

@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.OptionalInt;
 import java.util.UUID;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -24,10 +25,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -37,6 +41,11 @@ public abstract class Player extends LivingEntity {
      * The server may replace it; by default the lines are printed.
      */
     public static Consumer<String> messageHook = System.out::println;
+
+    static {
+        // Players' attributes, as the game registers them for its own types.
+        DefaultAttributes.put(EntityType.f_20532_, m_36340_().m_22265_());
+    }
 
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
@@ -162,6 +171,26 @@ public abstract class Player extends LivingEntity {
         } else {
             this.inventory.f_35975_.set(slot.m_20749_(), stack);
         }
+    }
+
+    /** getProjectile: ammunition for a ranged weapon from the hands, then the inventory; instabuild makes arrows. */
+    @Override
+    public ItemStack m_6298_(ItemStack weapon) {
+        if (!(weapon.m_41720_() instanceof ProjectileWeaponItem projectileWeapon)) {
+            return ItemStack.f_41583_;
+        }
+        Predicate<ItemStack> supported = projectileWeapon.m_6442_();
+        ItemStack held = ProjectileWeaponItem.m_43010_(this, supported);
+        if (!held.m_41619_()) {
+            return held;
+        }
+        for (int i = 0; i < this.inventory.m_6643_(); ++i) {
+            ItemStack stack = this.inventory.m_8020_(i);
+            if (supported.test(stack)) {
+                return stack;
+            }
+        }
+        return this.abilities.f_35937_ ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_;
     }
 
     // ---- combat ----
