@@ -37,6 +37,14 @@ public interface Container {
     /** stillValid */
     boolean m_6542_(Player player);
 
+    /** startOpen: a player opened a menu on this container */
+    default void m_5856_(Player player) {
+    }
+
+    /** stopOpen: a player closed a menu on this container */
+    default void m_5785_(Player player) {
+    }
+
     /** canPlaceItem */
     default boolean m_7013_(int slot, ItemStack stack) {
         return true;
