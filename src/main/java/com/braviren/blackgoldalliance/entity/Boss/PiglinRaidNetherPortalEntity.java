@@ -68,8 +68,7 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22276_, 200.0D)
                 .m_22268_(Attributes.f_22278_, 1.0D)
-                .m_22268_(Attributes.f_22279_, 0.0D)
-                .m_22268_(Attributes.f_22284_, 10.0D);
+                .m_22268_(Attributes.f_22279_, 0.0D);
     }
 
     public int getRaidLevel() {
