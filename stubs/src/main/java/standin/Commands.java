@@ -35,6 +35,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,7 +44,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Commands {
     public static final String SYNTAX = String.join("\n",
             "summon <entity id> <x> <y> <z> [snbt]",
-            "setblock <x> <y> <z> <block id>",
+            "setblock <x> <y> <z> <block id>[properties]",
             "give <item id> [count] [custom name]",
             "use [ticks]",
             "useon <x> <y> <z>",
@@ -149,11 +150,20 @@ public class Commands {
         print("summoned #" + entity.m_19879_() + " " + w[1]);
     }
 
+    /** The block id may carry state properties as in the game: id[name=value,...]. */
     private void setblock(String[] w) {
-        need(w, 5, "setblock <x> <y> <z> <block id>");
+        need(w, 5, "setblock <x> <y> <z> <block id>[properties]");
         BlockPos pos = pos(w, 1);
-        Block block = lookup(ForgeRegistries.BLOCKS, w[4], "block");
-        boolean changed = level.m_7731_(pos, block.m_49966_(), 3);
+        int bracket = w[4].indexOf('[');
+        Block block = lookup(ForgeRegistries.BLOCKS, bracket < 0 ? w[4] : w[4].substring(0, bracket), "block");
+        BlockState state = block.m_49966_();
+        if (bracket >= 0) {
+            for (String pair : w[4].substring(bracket + 1, w[4].length() - 1).split(",")) {
+                String[] nameValue = pair.split("=", 2);
+                state = withProperty(state, nameValue[0].trim(), nameValue.length > 1 ? nameValue[1].trim() : "");
+            }
+        }
+        boolean changed = level.m_7731_(pos, state, 3);
         print((changed ? "set " : "unchanged ") + pos(pos) + " " + level.m_8055_(pos));
     }
 
@@ -387,6 +397,24 @@ public class Commands {
             return living;
         }
         throw new CommandException(ref + " is not a living entity");
+    }
+
+    private static BlockState withProperty(BlockState state, String name, String value) {
+        for (Property<?> property : state.m_60734_().m_49965_().m_61092_()) {
+            if (property.m_61708_().equals(name)) {
+                return withValue(state, property, value);
+            }
+        }
+        throw new CommandException("no property " + name + " on " + state.m_60734_());
+    }
+
+    private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
+        for (T candidate : property.m_6908_()) {
+            if (candidate.toString().equals(value)) {
+                return state.m_61124_(property, candidate);
+            }
+        }
+        throw new CommandException("bad value " + value + " for " + property.m_61708_());
     }
 
     private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {

@@ -48,8 +48,7 @@ class DeterrentExpansionTabletTest {
 
     @Test
     void usedOnAnOpenLitCoreItPutsItOnCooldownAndGivesTheOmen() {
-        setType(1);
-        level.m_7731_(POS, level.m_8055_(POS).m_61124_(NetherSiphonCore.OPEN, true), 3);
+        server.run("setblock 2 64 0 blackgoldalliance:nether_siphon_core[age=1,open=true]");
         server.run("give blackgoldalliance:deterrent_expansion_tablet");
 
         String out = server.run("useon 2 64 0");
