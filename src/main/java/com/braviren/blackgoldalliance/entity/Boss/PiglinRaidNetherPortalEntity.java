@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -175,10 +173,9 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
     }
 
     /** One raider through the portal, in front of it, linked to it before it is finalized. */
-    @Nullable
-    private Mob bringRaider(ServerLevel serverLevel, EntityType<?> entityType) {
+    private void bringRaider(ServerLevel serverLevel, EntityType<?> entityType) {
         if (!(entityType.m_20615_(serverLevel) instanceof Mob mob)) {
-            return null;
+            return;
         }
         float yRot = this.m_146908_() * ((float) Math.PI / 180.0F);
         double side = (this.f_19796_.m_188500_() - 0.5D) * 2.0D;
@@ -193,7 +190,6 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
             mob.m_6518_(serverLevel, serverLevel.m_6436_(mob.m_20183_()), MobSpawnType.EVENT, null, null);
         }
         serverLevel.m_7967_(mob);
-        return mob;
     }
 
     private static void linkRaider(Entity raider, UUID portal) {
