@@ -48,6 +48,16 @@ public class ZombifiedPiglin extends Monster implements NeutralMob {
         }
     }
 
+    public void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+        super.m_7380_(tag);
+        this.m_21678_(tag);
+    }
+
+    public void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+        super.m_7378_(tag);
+        this.m_147285_(this.m_9236_(), tag);
+    }
+
     public int m_6784_() {
         return this.remainingPersistentAngerTime;
     }
