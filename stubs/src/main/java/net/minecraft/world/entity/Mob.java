@@ -708,7 +708,7 @@ public abstract class Mob extends LivingEntity {
         return converted;
     }
 
-    /** addAdditionalSaveData: the mob flags (equipment is saved by LivingEntity) */
+    /** addAdditionalSaveData: the mob flags and drop chances (equipment is saved by LivingEntity) */
     public void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);
         tag.m_128379_("CanPickUpLoot", this.m_21531_());
@@ -717,6 +717,11 @@ public abstract class Mob extends LivingEntity {
         if (this.m_21525_()) {
             tag.m_128379_("NoAI", true);
         }
+        CompoundTag dropChances = new CompoundTag();
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            dropChances.m_128350_(slot.m_20751_(), this.m_21519_(slot));
+        }
+        tag.m_128365_("DropChances", dropChances);
     }
 
     /** readAdditionalSaveData */
@@ -726,5 +731,13 @@ public abstract class Mob extends LivingEntity {
         this.persistenceRequired = tag.m_128471_("PersistenceRequired");
         this.m_21559_(tag.m_128471_("LeftHanded"));
         this.m_21557_(tag.m_128471_("NoAI"));
+        if (tag.m_128425_("DropChances", 10)) {
+            CompoundTag dropChances = tag.m_128469_("DropChances");
+            for (EquipmentSlot slot : EquipmentSlot.values()) {
+                if (dropChances.m_128441_(slot.m_20751_())) {
+                    this.m_21409_(slot, dropChances.m_128457_(slot.m_20751_()));
+                }
+            }
+        }
     }
 }
