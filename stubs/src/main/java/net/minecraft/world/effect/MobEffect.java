@@ -22,9 +22,17 @@ public class MobEffect {
         this.color = color;
     }
 
-    /** The registry name (vanilla effects and the mods' register into ForgeRegistries), or null. */
-    ResourceLocation name() {
+    /** Stand-in helper: the registry name (effects are named by ForgeRegistries.MOB_EFFECTS), or null. */
+    public ResourceLocation getName() {
         return ForgeRegistries.MOB_EFFECTS.getKey(this);
+    }
+
+    /** Stand-in helper: registers an effect under a name unless it already has one. */
+    public static <T extends MobEffect> T register(ResourceLocation name, T effect) {
+        if (effect.getName() == null) {
+            ForgeRegistries.MOB_EFFECTS.register(name, effect);
+        }
+        return effect;
     }
 
     /** applyEffectTick */
@@ -82,13 +90,13 @@ public class MobEffect {
 
     /** getDescriptionId: "effect.<namespace>.<path>" */
     public String m_19481_() {
-        ResourceLocation name = name();
+        ResourceLocation name = getName();
         return name == null ? "effect.unregistered" : "effect." + name.m_135827_() + "." + name.m_135815_().replace('/', '.');
     }
 
     @Override
     public String toString() {
-        ResourceLocation name = name();
+        ResourceLocation name = getName();
         return name == null ? super.toString() : name.toString();
     }
 }

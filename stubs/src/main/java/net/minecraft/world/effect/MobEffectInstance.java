@@ -186,7 +186,7 @@ public class MobEffectInstance {
 
     /** save: writes the effect as "Id" (its registry name), "Amplifier", "Duration" and flags. */
     public CompoundTag m_19555_(CompoundTag tag) {
-        ResourceLocation name = effect.name();
+        ResourceLocation name = effect.getName();
         tag.m_128359_("Id", name == null ? "" : name.toString());
         tag.m_128344_("Amplifier", (byte) amplifier);
         tag.m_128405_("Duration", duration);

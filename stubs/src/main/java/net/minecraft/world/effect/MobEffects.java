@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla effects the mod and the stand-in use, registered into ForgeRegistries.MOB_EFFECTS. */
 public class MobEffects {
@@ -18,8 +17,7 @@ public class MobEffects {
     private static MobEffect register(String name, MobEffectCategory category, int color, MobEffect.Kind kind) {
         MobEffect effect = new MobEffect(category, color);
         effect.kind = kind;
-        ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
-        return effect;
+        return MobEffect.register(new ResourceLocation(name), effect);
     }
 
     /** Stand-in helper: makes sure the vanilla effects are registered. */
