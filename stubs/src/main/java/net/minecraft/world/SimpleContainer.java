@@ -103,7 +103,7 @@ public class SimpleContainer implements Container {
         return false;
     }
 
-    /** addItem: merges into matching stacks, then fills empty slots; returns what did not fit */
+    /** addItem: merges into matching stacks, then fills empty slots (a full stack each); returns what did not fit */
     public ItemStack m_19173_(ItemStack stack) {
         if (stack.m_41619_()) {
             return ItemStack.f_41583_;
@@ -123,8 +123,7 @@ public class SimpleContainer implements Container {
         }
         for (int i = 0; i < size && !remaining.m_41619_(); i++) {
             if (items.get(i).m_41619_()) {
-                items.set(i, remaining.m_41777_());
-                remaining.m_41764_(0);
+                items.set(i, remaining.m_41620_(Math.min(m_6893_(), remaining.m_41741_())));
                 m_6596_();
             }
         }
