@@ -152,8 +152,8 @@ public class MobEffectInstance {
 
     /**
      * tick: applies the effect when its interval comes up and counts the duration down; when it
-     * runs out a hidden weaker instance takes over and {@code onHiddenExpired} runs. Returns whether
-     * any duration is left.
+     * runs out, a hidden weaker instance (counted down alongside) takes over and
+     * {@code onHiddenExpired} runs. Returns whether any duration is left.
      */
     public boolean m_19552_(LivingEntity entity, Runnable onHiddenExpired) {
         if (hasRemainingDuration()) {
@@ -161,15 +161,23 @@ public class MobEffectInstance {
             if (effect.m_6584_(clock, amplifier)) {
                 m_19553_(entity);
             }
-            if (!m_267633_()) {
-                --duration;
-            }
+            tickDownDuration();
             if (duration == 0 && hiddenEffect != null) {
                 setDetailsFrom(hiddenEffect);
                 onHiddenExpired.run();
             }
         }
         return hasRemainingDuration();
+    }
+
+    /** Counts this and the hidden instances down together. */
+    private void tickDownDuration() {
+        if (hiddenEffect != null) {
+            hiddenEffect.tickDownDuration();
+        }
+        if (!m_267633_()) {
+            --duration;
+        }
     }
 
     /** applyEffect */
