@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.CrossbowAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -113,9 +112,9 @@ public class CrossbowItem extends ProjectileWeaponItem implements Vanishable {
         if (!projectileStack.m_41619_() && !level.m_5776_()) {
             ArrowItem arrowItem = projectileStack.m_41720_() instanceof ArrowItem a ? a : (ArrowItem) Items.f_42412_;
             AbstractArrow arrow = arrowItem.m_6394_(level, projectileStack, shooter);
-            LivingEntity target = shooter instanceof Mob mob ? mob.m_5448_() : null;
-            if (shooter instanceof CrossbowAttackMob crossbowMob && target != null) {
-                crossbowMob.m_5811_(target, crossbow, arrow, 0.0F);
+            LivingEntity target = shooter instanceof CrossbowAttackMob crossbowMob ? crossbowMob.m_5448_() : null;
+            if (target != null) {
+                ((CrossbowAttackMob) shooter).m_5811_(target, crossbow, arrow, 0.0F);
             } else {
                 shootAlongLook(arrow, shooter, velocity, inaccuracy);
             }
