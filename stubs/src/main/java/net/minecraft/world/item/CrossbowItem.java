@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
