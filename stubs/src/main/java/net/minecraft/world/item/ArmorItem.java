@@ -23,19 +23,9 @@ public class ArmorItem extends Item {
         this.knockbackResistance = material.m_6649_();
     }
 
-    /** getType */
-    public Type m_266204_() {
-        return this.type;
-    }
-
     /** getEquipmentSlot */
     public EquipmentSlot m_40402_() {
         return this.type.m_266308_();
-    }
-
-    /** getMaterial */
-    public ArmorMaterial m_40401_() {
-        return this.material;
     }
 
     /** getDefense */
@@ -62,27 +52,20 @@ public class ArmorItem extends Item {
      * The four kinds of armour piece and the slot each is worn in.
      */
     public enum Type {
-        HELMET(EquipmentSlot.HEAD, "helmet"),
-        CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
-        LEGGINGS(EquipmentSlot.LEGS, "leggings"),
-        BOOTS(EquipmentSlot.FEET, "boots");
+        HELMET(EquipmentSlot.HEAD),
+        CHESTPLATE(EquipmentSlot.CHEST),
+        LEGGINGS(EquipmentSlot.LEGS),
+        BOOTS(EquipmentSlot.FEET);
 
         private final EquipmentSlot slot;
-        private final String name;
 
-        Type(EquipmentSlot slot, String name) {
+        Type(EquipmentSlot slot) {
             this.slot = slot;
-            this.name = name;
         }
 
         /** getSlot */
         public EquipmentSlot m_266308_() {
             return this.slot;
-        }
-
-        /** getName */
-        public String m_266355_() {
-            return this.name;
         }
     }
 }

@@ -25,11 +25,6 @@ public class CrossbowItem extends ProjectileWeaponItem implements Vanishable {
     }
 
     @Override
-    public Predicate<ItemStack> m_6437_() {
-        return f_43006_;
-    }
-
-    @Override
     public Predicate<ItemStack> m_6442_() {
         return f_43005_;
     }

@@ -28,7 +28,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
     private final int maxStackSize;
     private final int maxDamage;
     private final boolean fireResistant;
-    private final Rarity rarity;
     @Nullable
     private String descriptionId;
 
@@ -36,7 +35,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.fireResistant = properties.fireResistant;
-        this.rarity = properties.rarity;
     }
 
     // ---- registry id ----
@@ -72,19 +70,9 @@ public class Item implements net.minecraft.world.level.ItemLike {
         return m_41462_();
     }
 
-    /** canBeDepleted: whether the item has durability */
-    public boolean m_41465_() {
-        return this.maxDamage > 0;
-    }
-
     /** isFireResistant */
     public boolean m_41475_() {
         return this.fireResistant;
-    }
-
-    /** getRarity(ItemStack) */
-    public Rarity m_41460_(ItemStack stack) {
-        return this.rarity;
     }
 
     /** getDescriptionId: "item.namespace.path" */

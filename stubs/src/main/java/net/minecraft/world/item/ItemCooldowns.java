@@ -47,8 +47,4 @@ public class ItemCooldowns {
         }
     }
 
-    /** removeCooldown */
-    public void m_41527_(Item item) {
-        this.cooldowns.remove(item);
-    }
 }

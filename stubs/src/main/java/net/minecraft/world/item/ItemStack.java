@@ -172,11 +172,6 @@ public final class ItemStack {
 
     // ---- tag ----
 
-    /** hasTag */
-    public boolean m_41782_() {
-        return !m_41619_() && this.tag != null && !this.tag.m_128456_();
-    }
-
     /** getTag */
     @Nullable
     public CompoundTag m_41783_() {
@@ -189,11 +184,6 @@ public final class ItemStack {
             this.tag = new CompoundTag();
         }
         return this.tag;
-    }
-
-    /** setTag */
-    public void m_41751_(@Nullable CompoundTag tag) {
-        this.tag = tag;
     }
 
     /** getTagElement: a compound inside the tag, or null */
@@ -271,11 +261,6 @@ public final class ItemStack {
     }
 
     // ---- names ----
-
-    /** getDescriptionId */
-    public String m_41778_() {
-        return m_41720_().m_5671_(this);
-    }
 
     /** getHoverName: the custom name if any, else the item's name */
     public Component m_41786_() {

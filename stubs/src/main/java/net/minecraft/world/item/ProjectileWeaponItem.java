@@ -15,8 +15,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 public abstract class ProjectileWeaponItem extends Item {
     /** ARROW_ONLY: arrow items */
     public static final Predicate<ItemStack> f_43005_ = stack -> stack.m_41720_() instanceof ArrowItem;
-    /** ARROW_OR_FIREWORK: arrow items (the stand-in has no firework rockets) */
-    public static final Predicate<ItemStack> f_43006_ = f_43005_;
 
     public ProjectileWeaponItem(Properties properties) {
         super(properties);
@@ -24,11 +22,6 @@ public abstract class ProjectileWeaponItem extends Item {
 
     /** getAllSupportedProjectiles: the ammunition found in the inventory */
     public abstract Predicate<ItemStack> m_6442_();
-
-    /** getSupportedHeldProjectiles: the ammunition taken from the hands */
-    public Predicate<ItemStack> m_6437_() {
-        return m_6442_();
-    }
 
     /** getHeldProjectile: the off hand stack if it matches, else the main hand one, else EMPTY */
     public static ItemStack m_43010_(LivingEntity entity, Predicate<ItemStack> isAmmo) {

@@ -16,10 +16,6 @@ public class InvWrapper implements IItemHandlerModifiable {
         this.inv = inv;
     }
 
-    public Container getInv() {
-        return this.inv;
-    }
-
     @Override
     public int getSlots() {
         return this.inv.m_6643_();
