@@ -57,7 +57,7 @@ public interface InventoryEntity {
      * NonCombatEmptyWeapon/NonCombatEmptyShield ask for it.
      */
     default void changeInventory(Mob self) {
-        if (self.m_9236_().m_5776_() || !isCanChangeInventory() || self.m_6117_()) {
+        if (self.m_9236_().m_5776_() || !isCanChangeInventory()) {
             return;
         }
         if (self.f_19797_ % Math.max(1, changeInventoryCooldownTick()) != 0) {
@@ -78,6 +78,10 @@ public interface InventoryEntity {
         }
         boolean wantRange = self.m_20270_(target) > meleeOrRangeDistance();
         boolean mainIsRange = isRangeWeapon(main);
+        if (self.m_6117_() && !(isCanChangeMeleeOrRange() && !wantRange && mainIsRange)) {
+            // busy drawing, loading or blocking; only a foe coming too close interrupts a shooter
+            return;
+        }
         boolean mainIsMelee = isMeleeWeapon(main);
         int slot = -1;
         if (isCanChangeMeleeOrRange()) {
@@ -93,6 +97,9 @@ public interface InventoryEntity {
             }
         }
         if (slot >= 0) {
+            if (self.m_6117_()) {
+                self.m_5810_();
+            }
             ItemStack taken = inventory.m_8020_(slot);
             inventory.m_6836_(slot, main);
             self.m_8061_(EquipmentSlot.MAINHAND, taken);
