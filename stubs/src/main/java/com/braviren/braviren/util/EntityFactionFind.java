@@ -31,11 +31,19 @@ public class EntityFactionFind {
      * hoglins "piglin", wither skeletons and the wither "wither", golems "construct".
      */
     public static List<String> getFactions(LivingEntity entity) {
+        return factions(entity, 0);
+    }
+
+    /** depth guards against owners owning each other. */
+    private static List<String> factions(LivingEntity entity, int depth) {
         List<String> factions = new ArrayList<>();
         if (entity instanceof FactionEntity faction) {
             LivingEntity owner = tamedOwner(entity);
-            if (owner != null && owner != entity && !(owner instanceof FactionEntity && tamedOwner(owner) == entity)) {
-                factions.add(getTrueFaction(owner));
+            if (owner != null && owner != entity && depth < 8) {
+                List<String> owners = factions(owner, depth + 1);
+                if (!owners.isEmpty()) {
+                    factions.add(owners.get(0));
+                }
             } else {
                 factions.addAll(faction.getFactionTypeUntilTame());
             }
