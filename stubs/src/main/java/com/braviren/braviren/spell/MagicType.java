@@ -2,19 +2,11 @@
 package com.braviren.braviren.spell;
 
 public final class MagicType {
-    private final SpellTypeInterface spellType;
-    private final int level;
+    public final SpellTypeInterface spellType;
+    public final int level;
 
     public MagicType(SpellTypeInterface spellType, int level) {
         this.spellType = spellType;
         this.level = level;
-    }
-
-    public SpellTypeInterface getSpellType() {
-        return spellType;
-    }
-
-    public int getLevel() {
-        return level;
     }
 }

@@ -30,7 +30,7 @@ public class EntityFactionFind {
      * an untamed one has getFactionTypeUntilTame(); vanilla kinds: players "player", piglins and
      * hoglins "piglin", wither skeletons and the wither "wither", golems "construct".
      */
-    public static List<String> getFactions(LivingEntity entity) {
+    private static List<String> getFactions(LivingEntity entity) {
         return factions(entity, 0);
     }
 

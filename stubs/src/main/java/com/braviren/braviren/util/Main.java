@@ -123,10 +123,6 @@ public class Main {
         public boolean m_6875_(Player player) {
             return mount.m_6084_() && player.m_20280_(mount) < 64.0D;
         }
-
-        public Container getContainer() {
-            return container;
-        }
     }
 
     /** The companion's own sub-tag of the entity's persistent data (saved with the entity). */

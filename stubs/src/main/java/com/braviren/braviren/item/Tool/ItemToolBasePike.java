@@ -49,9 +49,4 @@ public class ItemToolBasePike extends ItemToolBaseSpearBase {
     public float getMinUseDistance(boolean riding) {
         return riding ? rideMinDistance : minDistance;
     }
-
-    /** Farthest distance from which a holder closes in with the pike. */
-    public float getMaxUseDistance(boolean riding) {
-        return riding ? rideMaxDistance : maxDistance;
-    }
 }
