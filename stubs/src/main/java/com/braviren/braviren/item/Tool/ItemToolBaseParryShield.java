@@ -1,4 +1,4 @@
-// Stand-in for the companion core library's ItemToolBaseParryShield: a shield that strikes back (parries) at attackers it blocks.
+// Stand-in for the companion core library's ItemToolBaseParryShield: a shield with its own enchantability and repair material; its parry values are kept as given (nothing in the stand-in strikes back with them).
 package com.braviren.braviren.item.Tool;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ItemToolBaseParryShield extends ShieldItem {
-    /** Damage and knockback of a parry. */
+    /** Damage and knockback of a parry (kept as given). */
     protected final float parryDamage;
     protected final float parryKnockback;
     protected final int enchantmentValue;
