@@ -10,6 +10,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
+import org.joml.Vector3f;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     /** No hurt or death tint in the stand-in. */
@@ -79,6 +80,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         List<String> names = new ArrayList<>();
         this.f_115291_.forEach(layer -> names.add(layer.getClass().getSimpleName()));
         lines.add("layers " + (names.isEmpty() ? "none" : String.join(", ", names)));
+        PoseStack scaled = new PoseStack();
+        this.m_7546_(entity, scaled, 0.0F);
+        Vector3f scale = scaled.m_85850_().m_252922_().getScale(new Vector3f());
+        lines.add("scale " + (scale.x == scale.y && scale.y == scale.z ? String.valueOf(scale.x) : scale.toString()));
         lines.add("flip degrees " + this.m_6441_(entity));
         return lines;
     }
