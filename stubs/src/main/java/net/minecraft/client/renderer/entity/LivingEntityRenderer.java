@@ -10,6 +10,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
+import org.joml.Vector3f;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     /** No hurt or death tint in the stand-in. */
@@ -46,7 +47,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         this.m_7546_(entity, poseStack, partialTick);
         poseStack.m_252880_(0.0F, -1.501F, 0.0F);
         this.f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
-        this.f_115290_.m_7695_(poseStack, buffers.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity))), packedLight, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+        // An invisible entity's own model is not drawn; its layers still decide for themselves.
+        if (!entity.m_20145_()) {
+            this.f_115290_.m_7695_(poseStack, buffers.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity))), packedLight, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+        }
         for (RenderLayer<T, M> layer : this.f_115291_) {
             layer.m_6494_(poseStack, buffers, packedLight, entity, 0.0F, 0.0F, partialTick, ageInTicks, 0.0F, 0.0F);
         }
@@ -79,6 +83,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         List<String> names = new ArrayList<>();
         this.f_115291_.forEach(layer -> names.add(layer.getClass().getSimpleName()));
         lines.add("layers " + (names.isEmpty() ? "none" : String.join(", ", names)));
+        PoseStack scaled = new PoseStack();
+        this.m_7546_(entity, scaled, 0.0F);
+        Vector3f scale = scaled.m_85850_().m_252922_().getScale(new Vector3f());
+        lines.add("scale " + (scale.x == scale.y && scale.y == scale.z ? String.valueOf(scale.x) : scale.toString()));
         lines.add("flip degrees " + this.m_6441_(entity));
         return lines;
     }
