@@ -90,9 +90,6 @@ public class StandInServer {
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
             int before = registry.getKeys().size();
             postToMods(new RegisterEvent(registry));
-            if (registry == ForgeRegistries.MOB_EFFECTS) {
-                VanillaContent.nameModEffects();
-            }
             BOOT_LOG.add("registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries (" + (registry.getKeys().size() - before) + " from mods)");
         }
         Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();

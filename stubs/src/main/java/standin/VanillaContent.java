@@ -9,7 +9,6 @@ import java.util.function.Function;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
@@ -25,21 +24,11 @@ final class VanillaContent {
         ForgeRegistries.BLOCKS.register("air", Blocks.f_50016_);
         ForgeRegistries.BLOCKS.register("stone", Blocks.f_50069_);
         ForgeRegistries.BLOCKS.register("cobweb", Blocks.f_50033_);
-        // Items put themselves into ForgeRegistries.ITEMS as their class loads.
+        // Items and effects put themselves into ForgeRegistries as their class loads.
         load(Items.class);
+        load(MobEffects.class);
         constants(EntityType.class, EntityType.class, ForgeRegistries.ENTITY_TYPES, EntityType::m_20613_);
-        constants(MobEffects.class, MobEffect.class, ForgeRegistries.MOB_EFFECTS, MobEffect::getName);
         constants(SoundEvents.class, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, SoundEvent::m_11660_);
-    }
-
-    /** After the mods' RegisterEvents: the mods' effects get their names in the effect table too. */
-    static void nameModEffects() {
-        for (ResourceLocation id : ForgeRegistries.MOB_EFFECTS.getKeys()) {
-            MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id);
-            if (effect.getName() == null) {
-                MobEffect.register(id, effect);
-            }
-        }
     }
 
     private static void load(Class<?> holder) {
