@@ -10,7 +10,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.hoglin.Hoglin;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +37,19 @@ final class VanillaContent {
         load(MobEffects.class);
         constants(EntityType.class, EntityType.class, ForgeRegistries.ENTITY_TYPES, EntityType::m_20613_);
         constants(SoundEvents.class, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, SoundEvent::m_11660_);
+        // Vanilla mobs the jobs summon that no stand-in constant names, with their vanilla attributes.
+        EntityType<Hoglin> hoglin = entity("hoglin", EntityType.Builder.<Hoglin>m_20704_(Hoglin::new, MobCategory.MONSTER).m_20699_(1.3964844F, 1.4F));
+        DefaultAttributes.put(hoglin, Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0).m_22268_(Attributes.f_22279_, 0.3)
+                .m_22268_(Attributes.f_22278_, 0.6).m_22268_(Attributes.f_22282_, 1.0).m_22268_(Attributes.f_22281_, 6.0).m_22265_());
+        EntityType<WitherSkeleton> witherSkeleton = entity("wither_skeleton",
+                EntityType.Builder.<WitherSkeleton>m_20704_(WitherSkeleton::new, MobCategory.MONSTER).m_20719_().m_20699_(0.7F, 2.4F));
+        DefaultAttributes.put(witherSkeleton, AbstractSkeleton.m_32166_().m_22265_());
+    }
+
+    private static <T extends Entity> EntityType<T> entity(String name, EntityType.Builder<T> builder) {
+        EntityType<T> type = builder.m_20712_(name);
+        ForgeRegistries.ENTITY_TYPES.register(EntityType.m_20613_(type), type);
+        return type;
     }
 
     private static void load(Class<?> holder) {
