@@ -2,6 +2,7 @@ package com.braviren.blackgoldalliance;
 
 import com.braviren.blackgoldalliance.client.model.Modelblack_gold_runt;
 import com.braviren.blackgoldalliance.client.model.Modelnether_siphon_core_force;
+import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
 import com.braviren.blackgoldalliance.init.BGABlockEntityType;
 import com.braviren.blackgoldalliance.init.BGABlocks;
 import com.braviren.blackgoldalliance.init.BGAEntityType;
@@ -40,6 +41,7 @@ public class BlackGoldAlliance {
 
     @SubscribeEvent
     public void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(BGAEntityType.OATH_WITHER_SKELETON.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
     }
 
     @SubscribeEvent

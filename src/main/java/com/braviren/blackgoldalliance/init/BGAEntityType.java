@@ -2,6 +2,7 @@ package com.braviren.blackgoldalliance.init;
 
 import com.braviren.blackgoldalliance.entity.Other.BreathAreaSpell.WarpedBreathAreaEntity;
 import com.braviren.blackgoldalliance.entity.Other.WarpedBombEntity;
+import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,6 +14,9 @@ import net.minecraftforge.registries.RegistryObject;
 /** The mod's entity types; each id is its constant's name in lower case. */
 public class BGAEntityType {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "blackgoldalliance");
+
+    public static final RegistryObject<EntityType<OathWitherSkeletonEntity>> OATH_WITHER_SKELETON = register("oath_wither_skeleton",
+            EntityType.Builder.<OathWitherSkeletonEntity>m_20704_(OathWitherSkeletonEntity::new, MobCategory.MONSTER).m_20719_().m_20699_(0.7F, 2.4F));
 
     public static final RegistryObject<EntityType<WarpedBombEntity>> WARPED_BOMB = register("warped_bomb",
             EntityType.Builder.<WarpedBombEntity>m_20704_(WarpedBombEntity::new, MobCategory.MISC).m_20699_(1.0F, 1.0F));
