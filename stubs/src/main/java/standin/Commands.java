@@ -285,7 +285,8 @@ public class Commands {
     private void data(String[] w) {
         need(w, 2, "data <n|player>");
         Entity entity = entity(w[1]);
-        print(name(entity) + " at " + coords(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + (entity.m_6084_() ? "" : " (dead or removed)"));
+        String type = entity instanceof ServerPlayer ? " " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) : "";
+        print(name(entity) + type + " at " + coords(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + (entity.m_6084_() ? "" : " (dead or removed)"));
         if (entity instanceof LivingEntity living) {
             print("  health " + health(living));
         }
@@ -325,7 +326,11 @@ public class Commands {
 
     private void render(String[] w) {
         need(w, 2, "render <n>");
-        print(EntityRenderers.render(entity(w[1]), 1.0F));
+        Entity entity = entity(w[1]);
+        if (!EntityRenderers.hasRenderer(entity.m_6095_())) {
+            throw new CommandException("no renderer registered for " + name(entity));
+        }
+        print(EntityRenderers.render(entity, 1.0F));
     }
 
     private void list() {
