@@ -61,6 +61,9 @@ public class Commands {
     private final ServerLevel level;
     private final ServerPlayer player;
     private final StringBuilder out = new StringBuilder();
+    /** The movement keys the player holds, sent again before every tick as a client does. */
+    private float forward;
+    private float strafe;
 
     /** A server with one flat level and the player Player standing at 0 64 0. */
     Commands() {
@@ -195,7 +198,7 @@ public class Commands {
         }
         int held = 0;
         while (held < ticks && player.m_6117_()) {
-            server.m_5705_(() -> true);
+            tickServer();
             held++;
         }
         if (player.m_6117_()) {
@@ -258,12 +261,19 @@ public class Commands {
         print("sneak " + (player.m_6144_() ? "on" : "off"));
     }
 
-    /** The player's movement input, which the ridden entity reads while the player controls it. */
+    /** The player's movement keys, held until the next steer; the ridden entity reads them while the player controls it. */
     private void steer(String[] w) {
         need(w, 3, "steer <forward> <strafe>");
-        player.f_20902_ = (float) number(w[1]);
-        player.f_20900_ = (float) number(w[2]);
-        print("steer forward " + player.f_20902_ + " strafe " + player.f_20900_);
+        forward = (float) number(w[1]);
+        strafe = (float) number(w[2]);
+        print("steer forward " + forward + " strafe " + strafe);
+    }
+
+    /** One game tick, the player's held movement keys applied first. */
+    private void tickServer() {
+        player.f_20902_ = forward;
+        player.f_20900_ = strafe;
+        server.m_5705_(() -> true);
     }
 
     private void effect(String[] w) {
@@ -277,7 +287,7 @@ public class Commands {
     private void tick(String[] w) {
         int count = w.length > 1 ? (int) number(w[1]) : 1;
         for (int i = 0; i < count; i++) {
-            server.m_5705_(() -> true);
+            tickServer();
         }
         print("ticked " + count + " (game time " + level.m_46467_() + ")");
     }
