@@ -3,7 +3,6 @@ package com.braviren.blackgoldalliance;
 import com.braviren.blackgoldalliance.client.model.Modelblack_gold_runt;
 import com.braviren.blackgoldalliance.client.model.Modelnether_siphon_core_force;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
-import com.braviren.blackgoldalliance.entity.Boss.PiglinRaidNetherPortalEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.init.BGABlockEntityType;
 import com.braviren.blackgoldalliance.init.BGABlocks;
@@ -44,7 +43,6 @@ public class BlackGoldAlliance {
     @SubscribeEvent
     public void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(BGAEntityType.OATH_WITHER_SKELETON.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
-        event.put(BGAEntityType.PIGLIN_RAID_NETHER_PORTAL.get(), PiglinRaidNetherPortalEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.NETHER_SIPHON_CORE_FORCE.get(), NetherSiphonCoreForceEntity.createAttributes().m_22265_());
     }
 
