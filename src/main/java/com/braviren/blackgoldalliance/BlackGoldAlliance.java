@@ -5,6 +5,20 @@ import com.braviren.blackgoldalliance.client.model.Modelnether_siphon_core_force
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
 import com.braviren.blackgoldalliance.entity.Boss.PiglinRaidNetherPortalEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
+import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldBruiserEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldButcherEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldCavalryEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldHunterEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldMaulerEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldPiglinEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldRecruitEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldRuntEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldThumperEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldWarriorEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderBruteEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderHunterEntity;
 import com.braviren.blackgoldalliance.init.BGABlockEntityType;
 import com.braviren.blackgoldalliance.init.BGABlocks;
 import com.braviren.blackgoldalliance.init.BGAEntityType;
@@ -46,6 +60,20 @@ public class BlackGoldAlliance {
         event.put(BGAEntityType.OATH_WITHER_SKELETON.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
         event.put(BGAEntityType.PIGLIN_RAID_NETHER_PORTAL.get(), PiglinRaidNetherPortalEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.NETHER_SIPHON_CORE_FORCE.get(), NetherSiphonCoreForceEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_PIGLIN.get(), BlackGoldPiglinEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_WARRIOR.get(), BlackGoldWarriorEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_HUNTER.get(), BlackGoldHunterEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_MAULER.get(), BlackGoldMaulerEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_RUNT.get(), BlackGoldRuntEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_RECRUIT.get(), BlackGoldRecruitEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_THUMPER.get(), BlackGoldThumperEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_BUTCHER.get(), BlackGoldButcherEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_BRUISER.get(), BlackGoldBruiserEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_CAVALRY.get(), BlackGoldCavalryEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.THE_BLACK_GOLD_MARSHAL.get(), TheBlackGoldMarshalEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.PIGLIN_RAIDER_WARRIOR.get(), PiglinRaiderEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.PIGLIN_RAIDER_BRUTE.get(), PiglinRaiderBruteEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.PIGLIN_RAIDER_HUNTER.get(), PiglinRaiderHunterEntity.createAttributes().m_22265_());
     }
 
     @SubscribeEvent

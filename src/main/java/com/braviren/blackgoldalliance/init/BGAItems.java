@@ -12,6 +12,7 @@ import com.braviren.braviren.item.Tool.ItemToolBaseCrossbow;
 import com.braviren.braviren.item.Tool.ItemToolBaseSword;
 
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -42,8 +43,8 @@ public class BGAItems {
     public static final RegistryObject<Item> SHOOT = ITEMS.register("shoot", Shoot::new);
 
     public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465), 3.15F));
-    public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> weapon(6, -3.1f));
-    public static final RegistryObject<Item> BLACK_GOLD_WARHAMMER = ITEMS.register("black_gold_warhammer", () -> weapon(6, -3.2f));
+    public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> new AxeItem(Tiers.NETHERITE, 6, -3.1f, new Item.Properties()));
+    public static final RegistryObject<Item> BLACK_GOLD_WARHAMMER = ITEMS.register("black_gold_warhammer", () -> new AxeItem(Tiers.NETHERITE, 6, -3.2f, new Item.Properties()));
     public static final RegistryObject<Item> BLACK_GOLD_CUTLASS = ITEMS.register("black_gold_cutlass", () -> weapon(3, -2.4f));
     public static final RegistryObject<Item> BLACK_GOLD_GLADIUS = ITEMS.register("black_gold_gladius", () -> weapon(3, -2.2f));
     public static final RegistryObject<Item> BLACK_GOLD_MACE = ITEMS.register("black_gold_mace", () -> weapon(5, -3.0f));

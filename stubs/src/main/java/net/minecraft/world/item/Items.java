@@ -30,6 +30,8 @@ public class Items {
     public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
     /** STONE_SWORD */
     public static final Item f_42425_ = register("stone_sword", new SwordItem(Tiers.STONE, 3, -2.4F, new Item.Properties()));
+    /** GOLDEN_SWORD */
+    public static final Item f_42430_ = register("golden_sword", new SwordItem(Tiers.GOLD, 3, -2.4F, new Item.Properties()));
     /** GOLDEN_AXE */
     public static final Item f_42433_ = register("golden_axe", new AxeItem(Tiers.GOLD, 6.0F, -3.0F, new Item.Properties()));
     /** SADDLE */

@@ -1,4 +1,48 @@
 package com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin;
 
-public class BlackGoldCavalryEntity extends BlackGoldPiglinEntity {
+import com.braviren.blackgoldalliance.init.BGAItems;
+import com.braviren.braviren.entity.Interface.EliteEntity;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The elite Black Gold rider of the stepper squad. It wears the warrior armour; the squad that
+ * brings it hands it a pike and mounts it on the stepper.
+ */
+public class BlackGoldCavalryEntity extends BlackGoldPiglinEntity implements EliteEntity {
+    public BlackGoldCavalryEntity(EntityType<? extends BlackGoldCavalryEntity> type, Level world) {
+        super(type, world);
+        this.f_21364_ = 50;
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+        builder = builder.m_22268_(Attributes.f_22276_, 55.0D);
+        builder = builder.m_22268_(Attributes.f_22284_, 2.0D);
+        builder = builder.m_22268_(Attributes.f_22281_, 7.5D);
+        builder = builder.m_22268_(Attributes.f_22277_, 48.0D);
+        return builder;
+    }
+
+    @Override
+    protected void m_213945_(RandomSource randomSource, DifficultyInstance difficultyInstance) {
+        this.m_8061_(EquipmentSlot.HEAD, new ItemStack(BGAItems.BLACK_GOLD_WARRIOR_HELMET.get()));
+        this.m_8061_(EquipmentSlot.CHEST, new ItemStack(BGAItems.BLACK_GOLD_WARRIOR_CHESTPLATE.get()));
+        this.m_8061_(EquipmentSlot.LEGS, new ItemStack(BGAItems.BLACK_GOLD_WARRIOR_LEGGINGS.get()));
+        this.m_8061_(EquipmentSlot.FEET, new ItemStack(BGAItems.BLACK_GOLD_WARRIOR_BOOTS.get()));
+    }
+
+    @Override
+    protected float m_6121_() {
+        return 2.0F;
+    }
 }
