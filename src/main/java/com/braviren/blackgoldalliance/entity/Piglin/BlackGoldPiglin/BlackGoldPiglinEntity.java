@@ -1407,7 +1407,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
     @Override
     public boolean m_7327_(Entity entity) {
 
-        if (entity instanceof BlackGoldRuntEntity) {
+        if (this instanceof BlackGoldRuntEntity) {
             return super.m_7327_(entity);
         }
         if (!this.m_20067_()) {
