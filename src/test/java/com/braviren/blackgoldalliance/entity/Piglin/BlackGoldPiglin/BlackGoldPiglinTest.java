@@ -9,16 +9,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderEntity;
+import com.braviren.blackgoldalliance.goal.SwitchTargetToAllyTargetGoal;
 import com.braviren.blackgoldalliance.init.BGAItems;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
@@ -213,5 +216,76 @@ class BlackGoldPiglinTest {
         assertEquals(40, butcher.getChainsawTick());
         server.run("tick 10");
         assertEquals(30, butcher.getChainsawTick());
+    }
+
+    @Test
+    void aPiglinSwitchesToANearerTargetOfASameFactionAllyOnly() {
+        BlackGoldPiglinEntity piglin = (BlackGoldPiglinEntity) summon("blackgoldalliance:black_gold_piglin", 0, 5);
+        PiglinRaiderEntity ally = (PiglinRaiderEntity) summon("blackgoldalliance:piglin_raider_warrior", 4, 5);
+        WitherSkeleton far = (WitherSkeleton) summon("minecraft:wither_skeleton", 0, 25);
+        WitherSkeleton near = (WitherSkeleton) summon("minecraft:wither_skeleton", 3, 8);
+        SwitchTargetToAllyTargetGoal goal = new SwitchTargetToAllyTargetGoal(piglin, 32.0D);
+
+        piglin.m_6710_(near);
+        ally.m_6710_(far);
+        assertFalse(tryUse(goal));
+
+        WitherSkeleton stranger = (WitherSkeleton) summon("minecraft:wither_skeleton", -3, 5);
+        piglin.m_6710_(far);
+        ally.m_6710_(null);
+        stranger.m_6710_(near);
+        assertFalse(tryUse(goal));
+
+        ally.m_6710_(near);
+        assertTrue(tryUse(goal));
+        goal.m_8056_();
+        assertSame(near, piglin.m_5448_());
+    }
+
+    /** canUse is checked about one time in five; fifty tries settle it. */
+    private static boolean tryUse(SwitchTargetToAllyTargetGoal goal) {
+        for (int i = 0; i < 50; i++) {
+            if (goal.m_8036_()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    void aRaisedShieldBlocksAFrontalAxeBlowWhichDisablesIt() {
+        BlackGoldPiglinEntity piglin = (BlackGoldPiglinEntity) summon("blackgoldalliance:black_gold_piglin", 0, 5);
+        WitherSkeleton skeleton = (WitherSkeleton) summon("minecraft:wither_skeleton", 0, 7);
+        piglin.m_21557_(true);
+        skeleton.m_21557_(true);
+        skeleton.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42396_));
+        piglin.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+        piglin.m_146922_(0.0F);
+        // With a target near, the piglin raises its shield itself.
+        piglin.m_6710_(skeleton);
+        server.run("tick 7");
+        assertTrue(piglin.m_21254_());
+
+        float health = piglin.m_21223_();
+        piglin.m_6469_(piglin.m_269291_().m_269333_(skeleton), 8.0F);
+        assertEquals(health, piglin.m_21223_());
+        // Shield level 1: an axe always disables the shield, for at least 100 ticks.
+        assertFalse(piglin.shieldCanUse());
+        assertTrue(piglin.shieldCoolDown >= 100);
+        assertFalse(piglin.m_6117_());
+    }
+
+    @Test
+    void aPiglinWithATridentThrowsItAtAWitherSkeleton() {
+        BlackGoldPiglinEntity piglin = (BlackGoldPiglinEntity) summon("blackgoldalliance:black_gold_piglin", 0, 5);
+        piglin.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42713_));
+        WitherSkeleton skeleton = (WitherSkeleton) summon("minecraft:wither_skeleton", 0, 15);
+        boolean thrown = false;
+        for (int i = 0; i < 200 && !thrown; i++) {
+            server.run("tick 1");
+            thrown = level.allEntities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.projectile.ThrownTrident);
+        }
+        assertTrue(thrown);
+        assertEquals(8, (int) piglin.m_20088_().m_135370_(BlackGoldPiglinEntity.ANIM_STATE));
     }
 }
