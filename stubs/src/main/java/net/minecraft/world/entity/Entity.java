@@ -670,6 +670,10 @@ public abstract class Entity {
 
     // ---- ticking ----
 
+    /** checkDespawn: run by the server level before each tick (plain entities never despawn) */
+    public void m_6043_() {
+    }
+
     /** tick */
     public void m_8119_() {
         this.m_6075_();

@@ -232,9 +232,14 @@ public abstract class Mob extends LivingEntity {
         return this.m_20159_();
     }
 
-    /** checkDespawn: a mob nobody keeps is discarded when no player is within 128 blocks */
+    /**
+     * checkDespawn: a mob nobody keeps is discarded when no player is within 128 blocks; a kept
+     * mob, or one within 32 blocks of a player, counts as active (its no-action time restarts).
+     */
+    @Override
     public void m_6043_() {
         if (this.m_21532_() || this.m_8023_()) {
+            this.f_20891_ = 0;
             return;
         }
         Entity player = this.m_9236_().m_45930_(this, -1.0D);
@@ -244,6 +249,8 @@ public abstract class Mob extends LivingEntity {
         double distanceSqr = player.m_20280_(this);
         if (distanceSqr > 128.0D * 128.0D && this.m_6785_(distanceSqr)) {
             this.m_146870_();
+        } else if (distanceSqr < 32.0D * 32.0D) {
+            this.f_20891_ = 0;
         }
     }
 

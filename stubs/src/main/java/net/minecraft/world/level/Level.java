@@ -522,6 +522,10 @@ public abstract class Level implements LevelAccessor {
         if (!f_46443_) runScheduledTicks();
         for (Entity e : allEntities()) {
             if (e.m_213877_() || e.m_20159_()) continue;
+            if (!f_46443_) {
+                e.m_6043_();
+                if (e.m_213877_()) continue;
+            }
             e.f_19797_++;
             e.m_8119_();
             tickPassengers(e);
