@@ -3,6 +3,8 @@ package com.braviren.blackgoldalliance;
 import com.braviren.blackgoldalliance.client.model.Modelblack_gold_runt;
 import com.braviren.blackgoldalliance.client.model.Modelnether_siphon_core_force;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
+import com.braviren.blackgoldalliance.entity.Animal.OathConstructSpiderEntity;
+import com.braviren.blackgoldalliance.entity.MagicSummoned.MagicSummonedEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldBruiserEntity;
@@ -57,6 +59,9 @@ public class BlackGoldAlliance {
     @SubscribeEvent
     public void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(BGAEntityType.OATH_WITHER_SKELETON.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
+        event.put(BGAEntityType.OATH_WITHER_SQUIRE.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
+        event.put(BGAEntityType.OATH_CONSTRUCT_SPIDER.get(), OathConstructSpiderEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.MAGIC_SUMMONED.get(), MagicSummonedEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.NETHER_SIPHON_CORE_FORCE.get(), NetherSiphonCoreForceEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.BLACK_GOLD_PIGLIN.get(), BlackGoldPiglinEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.BLACK_GOLD_WARRIOR.get(), BlackGoldWarriorEntity.createAttributes().m_22265_());

@@ -19,6 +19,9 @@ import com.braviren.blackgoldalliance.entity.Other.BreathAreaSpell.WarpedBreathA
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Other.WarpedBombEntity;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
+import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSquireEntity;
+import com.braviren.blackgoldalliance.entity.Animal.OathConstructSpiderEntity;
+import com.braviren.blackgoldalliance.entity.MagicSummoned.MagicSummonedEntity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -70,6 +73,12 @@ public class BGAEntityType {
             EntityType.Builder.<PiglinRaiderBruteEntity>m_20704_(PiglinRaiderBruteEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
     public static final RegistryObject<EntityType<PiglinRaiderHunterEntity>> PIGLIN_RAIDER_HUNTER = register("piglin_raider_hunter",
             EntityType.Builder.<PiglinRaiderHunterEntity>m_20704_(PiglinRaiderHunterEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
+    public static final RegistryObject<EntityType<OathWitherSquireEntity>> OATH_WITHER_SQUIRE = register("oath_wither_squire",
+            EntityType.Builder.<OathWitherSquireEntity>m_20704_(OathWitherSquireEntity::new, MobCategory.MONSTER).m_20719_().m_20699_(0.6F, 1.99F));
+    public static final RegistryObject<EntityType<OathConstructSpiderEntity>> OATH_CONSTRUCT_SPIDER = register("oath_construct_spider",
+            EntityType.Builder.<OathConstructSpiderEntity>m_20704_(OathConstructSpiderEntity::new, MobCategory.CREATURE).m_20719_().m_20699_(1.6F, 1.2F));
+    public static final RegistryObject<EntityType<MagicSummonedEntity>> MAGIC_SUMMONED = register("magic_summoned",
+            EntityType.Builder.<MagicSummonedEntity>m_20704_(MagicSummonedEntity::new, MobCategory.MISC).m_20699_(0.6F, 1.95F));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
         return ENTITY_TYPES.register(name, () -> builder.m_20712_("blackgoldalliance:" + name));
