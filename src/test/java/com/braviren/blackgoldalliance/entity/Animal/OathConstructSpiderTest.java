@@ -1,0 +1,101 @@
+package com.braviren.blackgoldalliance.entity.Animal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.StandInServer;
+
+/** The Oath construct spider: taming, saddle, modes, riding and its withering attack. */
+class OathConstructSpiderTest {
+    private StandInServer server;
+    private ServerLevel level;
+    private ServerPlayer player;
+
+    @BeforeEach
+    void start() {
+        server = new StandInServer();
+        level = server.commands().level();
+        player = server.commands().player();
+    }
+
+    private Entity summon(String id, double x, double z) {
+        String out = server.run("summon " + id + " " + x + " 64 " + z);
+        int hash = out.indexOf('#');
+        return level.m_6815_(Integer.parseInt(out.substring(hash + 1, out.indexOf(' ', hash))));
+    }
+
+    /** Feeds wither roses until the spider is tamed; every try costs one rose. */
+    private OathConstructSpiderEntity tamedSpider() {
+        OathConstructSpiderEntity spider = (OathConstructSpiderEntity) summon("blackgoldalliance:oath_construct_spider", 2, 0);
+        server.run("give minecraft:wither_rose 64");
+        int tries = 0;
+        while (!spider.isTame() && tries < 64) {
+            server.run("interact " + spider.m_19879_());
+            tries++;
+        }
+        assertTrue(spider.isTame(), "not tamed in 64 tries");
+        assertEquals(64 - tries, player.m_21205_().m_41613_());
+        return spider;
+    }
+
+    @Test
+    void witherRosesTameItForThePlayer() {
+        OathConstructSpiderEntity spider = tamedSpider();
+        assertEquals(player.m_20148_(), spider.m_21805_());
+        assertTrue(spider.isOrderedToSit());
+    }
+
+    @Test
+    void theOwnersSneakClickCyclesItsModes() {
+        OathConstructSpiderEntity spider = tamedSpider();
+        server.run("give minecraft:stick");
+        server.run("sneak on");
+        String out = server.run("interact " + spider.m_19879_());
+        assertTrue(out.contains("talk.braviren.pose_2"), out);
+        assertEquals(2, spider.getChangeType());
+        server.run("interact " + spider.m_19879_());
+        assertEquals(3, spider.getChangeType());
+        server.run("interact " + spider.m_19879_());
+        server.run("interact " + spider.m_19879_());
+        assertEquals(1, spider.getChangeType());
+    }
+
+    @Test
+    void aSaddledSpiderCarriesAndFollowsItsRider() {
+        OathConstructSpiderEntity spider = tamedSpider();
+        server.run("give minecraft:stick");
+        server.run("sneak on");
+        server.run("interact " + spider.m_19879_());
+        server.run("sneak off");
+        spider.inventory().m_6836_(0, new ItemStack(Items.f_42450_));
+        assertTrue(spider.m_6254_());
+        String out = server.run("interact " + spider.m_19879_());
+        assertTrue(player.m_20202_() == spider, out);
+        double startZ = spider.m_20189_();
+        player.m_146922_(0.0F);
+        server.run("steer 1 0");
+        server.run("tick 20");
+        assertTrue(spider.m_20189_() - startZ > 1.0D, "moved " + (spider.m_20189_() - startZ));
+    }
+
+    @Test
+    void itsAttackWithersWhatItHits() {
+        OathConstructSpiderEntity spider = (OathConstructSpiderEntity) summon("blackgoldalliance:oath_construct_spider", 2, 0);
+        LivingEntity zombie = (LivingEntity) summon("minecraft:zombie", 3, 0);
+        assertTrue(spider.m_7327_(zombie));
+        assertFalse(spider.m_7327_(zombie), "a second swing started before the first landed");
+        server.run("tick 6");
+        assertTrue(zombie.m_21023_(MobEffects.f_19615_));
+        assertTrue(zombie.m_21223_() < zombie.m_21233_());
+    }
+}
