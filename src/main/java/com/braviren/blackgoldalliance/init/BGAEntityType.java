@@ -18,6 +18,7 @@ import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderHunterEntity;
 import com.braviren.blackgoldalliance.entity.Other.BreathAreaSpell.WarpedBreathAreaEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Other.WarpedBombEntity;
+import com.braviren.blackgoldalliance.entity.Shoot.Arrow.BlackGoldSpectralArrowEntity;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSquireEntity;
 import com.braviren.blackgoldalliance.entity.Animal.OathConstructSpiderEntity;
@@ -39,6 +40,8 @@ public class BGAEntityType {
 
     public static final RegistryObject<EntityType<WarpedBombEntity>> WARPED_BOMB = register("warped_bomb",
             EntityType.Builder.<WarpedBombEntity>m_20704_(WarpedBombEntity::new, MobCategory.MISC).m_20699_(1.0F, 1.0F));
+    public static final RegistryObject<EntityType<BlackGoldSpectralArrowEntity>> BLACK_GOLD_SPECTRAL_ARROW = register("black_gold_spectral_arrow",
+            EntityType.Builder.<BlackGoldSpectralArrowEntity>m_20704_(BlackGoldSpectralArrowEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
     public static final RegistryObject<EntityType<WarpedBreathAreaEntity>> WARPED_BREATH_AREA = register("warped_breath_area",
             EntityType.Builder.<WarpedBreathAreaEntity>m_20704_(WarpedBreathAreaEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 

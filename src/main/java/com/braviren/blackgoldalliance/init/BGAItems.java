@@ -3,6 +3,8 @@ package com.braviren.blackgoldalliance.init;
 import com.braviren.blackgoldalliance.item.BlackGoldChainsaw;
 import com.braviren.blackgoldalliance.item.BlackGoldPike;
 import com.braviren.blackgoldalliance.item.BlackGoldScutum;
+import com.braviren.blackgoldalliance.item.BlackGoldShamanStaff;
+import com.braviren.blackgoldalliance.item.BlackGoldSpectralArrow;
 import com.braviren.blackgoldalliance.item.DeterrentExpansionTablet;
 import com.braviren.blackgoldalliance.item.DeterrentIntensificationTablet;
 import com.braviren.blackgoldalliance.item.OathStoneSword;
@@ -39,6 +41,8 @@ public class BGAItems {
     public static final RegistryObject<Item> BLACK_GOLD_SCUTUM = ITEMS.register("black_gold_scutum", BlackGoldScutum::new);
     public static final RegistryObject<Item> OATH_STONE_SWORD = ITEMS.register("oath_stone_sword", OathStoneSword::new);
     public static final RegistryObject<Item> SHOOT = ITEMS.register("shoot", Shoot::new);
+    public static final RegistryObject<Item> BLACK_GOLD_SHAMAN_STAFF = ITEMS.register("black_gold_shaman_staff", BlackGoldShamanStaff::new);
+    public static final RegistryObject<Item> BLACK_GOLD_SPECTRAL_ARROW = ITEMS.register("black_gold_spectral_arrow", BlackGoldSpectralArrow::new);
 
     public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465), 3.15F));
     public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> new AxeItem(Tiers.NETHERITE, 6, -3.1f, new Item.Properties()));

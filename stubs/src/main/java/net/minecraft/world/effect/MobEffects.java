@@ -11,6 +11,8 @@ public class MobEffects {
     public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 0xCD5CAB, MobEffect.Kind.REGENERATION);
     /** POISON */
     public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 0x4E9331, MobEffect.Kind.POISON);
+    /** GLOWING */
+    public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 0x94A061, MobEffect.Kind.NONE);
     /** WITHER */
     public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 0x352A27, MobEffect.Kind.WITHER);
 

@@ -1,4 +1,44 @@
 package com.braviren.blackgoldalliance.entity.Shoot.Arrow;
 
-public class BlackGoldSpectralArrowEntity extends net.minecraft.world.entity.projectile.AbstractArrow {
+import com.braviren.blackgoldalliance.init.BGAEntityType;
+import com.braviren.braviren.item.Tool.ItemToolBaseArrow;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The black gold spectral arrow in flight. Its base damage comes from the arrow item it was made
+ * from, and like a spectral arrow it makes what it hits glow.
+ */
+public class BlackGoldSpectralArrowEntity extends AbstractArrow {
+    private ItemStack arrowItem = ItemStack.f_41583_;
+
+    public BlackGoldSpectralArrowEntity(EntityType<? extends BlackGoldSpectralArrowEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public BlackGoldSpectralArrowEntity(Level level, LivingEntity shooter, ItemStack arrowItem) {
+        super(BGAEntityType.BLACK_GOLD_SPECTRAL_ARROW.get(), shooter, level);
+        this.arrowItem = arrowItem;
+        if (arrowItem.m_41720_() instanceof ItemToolBaseArrow arrow) {
+            this.m_36781_(arrow.getBaseDamage());
+        }
+    }
+
+    @Override
+    protected ItemStack m_7941_() {
+        return this.arrowItem.m_41777_();
+    }
+
+    /** A hit target glows for 10 seconds. */
+    @Override
+    protected void m_7761_(LivingEntity target) {
+        super.m_7761_(target);
+        target.m_147207_(new MobEffectInstance(MobEffects.f_19619_, 200, 0), this.m_19749_());
+    }
 }
