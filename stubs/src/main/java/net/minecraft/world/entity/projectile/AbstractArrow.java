@@ -71,6 +71,11 @@ public abstract class AbstractArrow extends Projectile {
     protected abstract ItemStack m_7941_();
 
     /** setBaseDamage */
+    /** getBaseDamage */
+    public double m_36789_() {
+        return this.baseDamage;
+    }
+
     public void m_36781_(double damage) {
         this.baseDamage = damage;
     }
