@@ -70,12 +70,12 @@ public abstract class AbstractArrow extends Projectile {
     /** getPickupItem */
     protected abstract ItemStack m_7941_();
 
-    /** setBaseDamage */
     /** getBaseDamage */
     public double m_36789_() {
         return this.baseDamage;
     }
 
+    /** setBaseDamage */
     public void m_36781_(double damage) {
         this.baseDamage = damage;
     }
