@@ -2,6 +2,8 @@ package com.braviren.blackgoldalliance;
 
 import com.braviren.blackgoldalliance.client.model.Modelblack_gold_runt;
 import com.braviren.blackgoldalliance.client.model.Modelnether_siphon_core_force;
+import com.braviren.blackgoldalliance.client.renderer.BlackGoldRuntRenderer;
+import com.braviren.blackgoldalliance.client.renderer.NetherSiphonCoreForceRenderer;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
 import com.braviren.blackgoldalliance.entity.Animal.OathConstructSpiderEntity;
 import com.braviren.blackgoldalliance.entity.MagicSummoned.MagicSummonedEntity;
@@ -94,6 +96,9 @@ public class BlackGoldAlliance {
 
         @SubscribeEvent
         public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(BGAEntityType.BLACK_GOLD_RECRUIT.get(), BlackGoldRuntRenderer::new);
+            event.registerEntityRenderer(BGAEntityType.BLACK_GOLD_THUMPER.get(), BlackGoldRuntRenderer::new);
+            event.registerEntityRenderer(BGAEntityType.NETHER_SIPHON_CORE_FORCE.get(), NetherSiphonCoreForceRenderer::new);
         }
     }
 }
