@@ -2,6 +2,10 @@ package com.braviren.blackgoldalliance;
 
 import com.braviren.blackgoldalliance.client.model.Modelblack_gold_runt;
 import com.braviren.blackgoldalliance.client.model.Modelnether_siphon_core_force;
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldStepperEntity;
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldStepperSquadEntity;
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldWarHoglinEntity;
+import com.braviren.blackgoldalliance.entity.Animal.PiglinRaiderHoglinEntity;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
@@ -72,6 +76,10 @@ public class BlackGoldAlliance {
         event.put(BGAEntityType.PIGLIN_RAIDER_WARRIOR.get(), PiglinRaiderEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.PIGLIN_RAIDER_BRUTE.get(), PiglinRaiderBruteEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.PIGLIN_RAIDER_HUNTER.get(), PiglinRaiderHunterEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.PIGLIN_RAIDER_HOGLIN.get(), PiglinRaiderHoglinEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_WAR_HOGLIN.get(), BlackGoldWarHoglinEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_STEPPER.get(), BlackGoldStepperEntity.m_33937_().m_22265_());
+        event.put(BGAEntityType.BLACK_GOLD_STEPPER_SQUAD.get(), BlackGoldStepperSquadEntity.m_33937_().m_22265_());
     }
 
     @SubscribeEvent

@@ -1,5 +1,9 @@
 package com.braviren.blackgoldalliance.init;
 
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldStepperEntity;
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldStepperSquadEntity;
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldWarHoglinEntity;
+import com.braviren.blackgoldalliance.entity.Animal.PiglinRaiderHoglinEntity;
 import com.braviren.blackgoldalliance.entity.Boss.PiglinRaidNetherPortalEntity;
 import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldBruiserEntity;
@@ -70,6 +74,15 @@ public class BGAEntityType {
             EntityType.Builder.<PiglinRaiderBruteEntity>m_20704_(PiglinRaiderBruteEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
     public static final RegistryObject<EntityType<PiglinRaiderHunterEntity>> PIGLIN_RAIDER_HUNTER = register("piglin_raider_hunter",
             EntityType.Builder.<PiglinRaiderHunterEntity>m_20704_(PiglinRaiderHunterEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
+
+    public static final RegistryObject<EntityType<PiglinRaiderHoglinEntity>> PIGLIN_RAIDER_HOGLIN = register("piglin_raider_hoglin",
+            EntityType.Builder.<PiglinRaiderHoglinEntity>m_20704_(PiglinRaiderHoglinEntity::new, MobCategory.CREATURE).m_20699_(1.3964844F, 1.4F));
+    public static final RegistryObject<EntityType<BlackGoldWarHoglinEntity>> BLACK_GOLD_WAR_HOGLIN = register("black_gold_war_hoglin",
+            EntityType.Builder.<BlackGoldWarHoglinEntity>m_20704_(BlackGoldWarHoglinEntity::new, MobCategory.CREATURE).m_20699_(1.3964844F, 1.4F));
+    public static final RegistryObject<EntityType<BlackGoldStepperEntity>> BLACK_GOLD_STEPPER = register("black_gold_stepper",
+            EntityType.Builder.<BlackGoldStepperEntity>m_20704_(BlackGoldStepperEntity::new, MobCategory.CREATURE).m_20699_(1.9F, 2.4F));
+    public static final RegistryObject<EntityType<BlackGoldStepperSquadEntity>> BLACK_GOLD_STEPPER_SQUAD = register("black_gold_stepper_squad",
+            EntityType.Builder.<BlackGoldStepperSquadEntity>m_20704_(BlackGoldStepperSquadEntity::new, MobCategory.MONSTER).m_20699_(1.9F, 2.4F));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
         return ENTITY_TYPES.register(name, () -> builder.m_20712_("blackgoldalliance:" + name));

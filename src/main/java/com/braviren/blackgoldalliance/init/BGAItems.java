@@ -1,5 +1,6 @@
 package com.braviren.blackgoldalliance.init;
 
+import com.braviren.blackgoldalliance.item.BabyItem;
 import com.braviren.blackgoldalliance.item.BlackGoldChainsaw;
 import com.braviren.blackgoldalliance.item.BlackGoldPike;
 import com.braviren.blackgoldalliance.item.BlackGoldScutum;
@@ -39,6 +40,9 @@ public class BGAItems {
     public static final RegistryObject<Item> BLACK_GOLD_SCUTUM = ITEMS.register("black_gold_scutum", BlackGoldScutum::new);
     public static final RegistryObject<Item> OATH_STONE_SWORD = ITEMS.register("oath_stone_sword", OathStoneSword::new);
     public static final RegistryObject<Item> SHOOT = ITEMS.register("shoot", Shoot::new);
+    public static final RegistryObject<Item> BABY_BLACK_GOLD_WAR_HOGLIN = ITEMS.register("baby_black_gold_war_hoglin", () -> new BabyItem(0));
+    public static final RegistryObject<Item> BABY_PIGLIN_RAIDER_HOGLIN = ITEMS.register("baby_piglin_raider_hoglin", () -> new BabyItem(1));
+    public static final RegistryObject<Item> BABY_BLACK_GOLD_STEPPER = ITEMS.register("baby_black_gold_stepper", () -> new BabyItem(2));
 
     public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465), 3.15F));
     public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> new AxeItem(Tiers.NETHERITE, 6, -3.1f, new Item.Properties()));

@@ -17,6 +17,10 @@ public class SoundEvents {
     public static final SoundEvent f_11957_ = register("entity.hoglin.angry");
     /** HOGLIN_ATTACK */
     public static final SoundEvent f_11958_ = register("entity.hoglin.attack");
+    /** HOGLIN_DEATH */
+    public static final SoundEvent f_11960_ = register("entity.hoglin.death");
+    /** HOGLIN_HURT */
+    public static final SoundEvent f_11961_ = register("entity.hoglin.hurt");
     /** ITEM_BREAK */
     public static final SoundEvent f_11666_ = register("entity.item.break");
     /** PIGLIN_AMBIENT */

@@ -12,6 +12,8 @@ public class Items {
     public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
     /** WITHER_ROSE */
     public static final Item f_41951_ = register("wither_rose", new Item(new Item.Properties()));
+    /** CRIMSON_FUNGUS */
+    public static final Item f_41954_ = register("crimson_fungus", new Item(new Item.Properties()));
     /** A vanilla item whose name is not known here; the mod's tablets and emblem are repaired with it. */
     public static final Item f_42049_ = register("unnamed_item_42049", new Item(new Item.Properties()));
     /** A vanilla item whose name is not known here; the mod's tablets and emblem are repaired with it. */
