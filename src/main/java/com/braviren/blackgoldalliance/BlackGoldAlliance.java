@@ -7,6 +7,8 @@ import com.braviren.blackgoldalliance.entity.Animal.BlackGoldStepperSquadEntity;
 import com.braviren.blackgoldalliance.entity.Animal.BlackGoldWarHoglinEntity;
 import com.braviren.blackgoldalliance.entity.Animal.PiglinRaiderHoglinEntity;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
+import com.braviren.blackgoldalliance.entity.Animal.OathConstructSpiderEntity;
+import com.braviren.blackgoldalliance.entity.MagicSummoned.MagicSummonedEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldBruiserEntity;
@@ -61,6 +63,9 @@ public class BlackGoldAlliance {
     @SubscribeEvent
     public void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(BGAEntityType.OATH_WITHER_SKELETON.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
+        event.put(BGAEntityType.OATH_WITHER_SQUIRE.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
+        event.put(BGAEntityType.OATH_CONSTRUCT_SPIDER.get(), OathConstructSpiderEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.MAGIC_SUMMONED.get(), MagicSummonedEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.NETHER_SIPHON_CORE_FORCE.get(), NetherSiphonCoreForceEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.BLACK_GOLD_PIGLIN.get(), BlackGoldPiglinEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.BLACK_GOLD_WARRIOR.get(), BlackGoldWarriorEntity.createAttributes().m_22265_());

@@ -22,7 +22,11 @@ import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderHunterEntity;
 import com.braviren.blackgoldalliance.entity.Other.BreathAreaSpell.WarpedBreathAreaEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Other.WarpedBombEntity;
+import com.braviren.blackgoldalliance.entity.Shoot.Arrow.BlackGoldSpectralArrowEntity;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
+import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSquireEntity;
+import com.braviren.blackgoldalliance.entity.Animal.OathConstructSpiderEntity;
+import com.braviren.blackgoldalliance.entity.MagicSummoned.MagicSummonedEntity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -40,6 +44,8 @@ public class BGAEntityType {
 
     public static final RegistryObject<EntityType<WarpedBombEntity>> WARPED_BOMB = register("warped_bomb",
             EntityType.Builder.<WarpedBombEntity>m_20704_(WarpedBombEntity::new, MobCategory.MISC).m_20699_(1.0F, 1.0F));
+    public static final RegistryObject<EntityType<BlackGoldSpectralArrowEntity>> BLACK_GOLD_SPECTRAL_ARROW = register("black_gold_spectral_arrow",
+            EntityType.Builder.<BlackGoldSpectralArrowEntity>m_20704_(BlackGoldSpectralArrowEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
     public static final RegistryObject<EntityType<WarpedBreathAreaEntity>> WARPED_BREATH_AREA = register("warped_breath_area",
             EntityType.Builder.<WarpedBreathAreaEntity>m_20704_(WarpedBreathAreaEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 
@@ -74,6 +80,12 @@ public class BGAEntityType {
             EntityType.Builder.<PiglinRaiderBruteEntity>m_20704_(PiglinRaiderBruteEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
     public static final RegistryObject<EntityType<PiglinRaiderHunterEntity>> PIGLIN_RAIDER_HUNTER = register("piglin_raider_hunter",
             EntityType.Builder.<PiglinRaiderHunterEntity>m_20704_(PiglinRaiderHunterEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
+    public static final RegistryObject<EntityType<OathWitherSquireEntity>> OATH_WITHER_SQUIRE = register("oath_wither_squire",
+            EntityType.Builder.<OathWitherSquireEntity>m_20704_(OathWitherSquireEntity::new, MobCategory.MONSTER).m_20719_().m_20699_(0.6F, 1.99F));
+    public static final RegistryObject<EntityType<OathConstructSpiderEntity>> OATH_CONSTRUCT_SPIDER = register("oath_construct_spider",
+            EntityType.Builder.<OathConstructSpiderEntity>m_20704_(OathConstructSpiderEntity::new, MobCategory.CREATURE).m_20719_().m_20699_(1.6F, 1.2F));
+    public static final RegistryObject<EntityType<MagicSummonedEntity>> MAGIC_SUMMONED = register("magic_summoned",
+            EntityType.Builder.<MagicSummonedEntity>m_20704_(MagicSummonedEntity::new, MobCategory.MISC).m_20699_(0.6F, 1.95F));
 
     public static final RegistryObject<EntityType<PiglinRaiderHoglinEntity>> PIGLIN_RAIDER_HOGLIN = register("piglin_raider_hoglin",
             EntityType.Builder.<PiglinRaiderHoglinEntity>m_20704_(PiglinRaiderHoglinEntity::new, MobCategory.CREATURE).m_20699_(1.3964844F, 1.4F));

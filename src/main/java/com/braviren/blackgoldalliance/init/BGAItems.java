@@ -4,6 +4,8 @@ import com.braviren.blackgoldalliance.item.BabyItem;
 import com.braviren.blackgoldalliance.item.BlackGoldChainsaw;
 import com.braviren.blackgoldalliance.item.BlackGoldPike;
 import com.braviren.blackgoldalliance.item.BlackGoldScutum;
+import com.braviren.blackgoldalliance.item.BlackGoldShamanStaff;
+import com.braviren.blackgoldalliance.item.BlackGoldSpectralArrow;
 import com.braviren.blackgoldalliance.item.DeterrentExpansionTablet;
 import com.braviren.blackgoldalliance.item.DeterrentIntensificationTablet;
 import com.braviren.blackgoldalliance.item.OathStoneSword;
@@ -43,6 +45,8 @@ public class BGAItems {
     public static final RegistryObject<Item> BABY_BLACK_GOLD_WAR_HOGLIN = ITEMS.register("baby_black_gold_war_hoglin", () -> new BabyItem(0));
     public static final RegistryObject<Item> BABY_PIGLIN_RAIDER_HOGLIN = ITEMS.register("baby_piglin_raider_hoglin", () -> new BabyItem(1));
     public static final RegistryObject<Item> BABY_BLACK_GOLD_STEPPER = ITEMS.register("baby_black_gold_stepper", () -> new BabyItem(2));
+    public static final RegistryObject<Item> BLACK_GOLD_SHAMAN_STAFF = ITEMS.register("black_gold_shaman_staff", BlackGoldShamanStaff::new);
+    public static final RegistryObject<Item> BLACK_GOLD_SPECTRAL_ARROW = ITEMS.register("black_gold_spectral_arrow", BlackGoldSpectralArrow::new);
 
     public static final RegistryObject<Item> BLACK_GOLD_COG_CROSSBOW = ITEMS.register("black_gold_cog_crossbow", () -> new ItemToolBaseCrossbow(new Item.Properties().m_41503_(465), 3.15F));
     public static final RegistryObject<Item> BLACK_GOLD_BATTLEAXE = ITEMS.register("black_gold_battleaxe", () -> new AxeItem(Tiers.NETHERITE, 6, -3.1f, new Item.Properties()));
