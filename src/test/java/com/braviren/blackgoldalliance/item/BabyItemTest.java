@@ -65,4 +65,20 @@ class BabyItemTest {
         assertEquals(0.5D, warHoglin.m_20185_(), 0.01D);
         assertEquals(8.5D, stepper.m_20185_(), 0.01D);
     }
+
+    @Test
+    void aCreativePlayerKeepsTheItemAndThePlacedBabyReloadsTamed() {
+        player.m_150110_().f_35937_ = true;
+        server.run("give blackgoldalliance:baby_black_gold_war_hoglin 1");
+        server.run("useon 0 63 4");
+        assertEquals(1, player.m_21205_().m_41613_());
+        List<Entity> all = level.allEntities();
+        BlackGoldWarHoglinEntity hoglin = (BlackGoldWarHoglinEntity) all.get(all.size() - 1);
+
+        BlackGoldWarHoglinEntity loaded = (BlackGoldWarHoglinEntity) hoglin.m_6095_().m_20615_(level);
+        loaded.m_20258_(hoglin.m_20240_(new net.minecraft.nbt.CompoundTag()));
+        assertTrue(loaded.isTame() && loaded.m_6162_());
+        assertEquals(player.m_20148_(), loaded.m_21805_());
+        assertEquals(1, loaded.getChangeType());
+    }
 }
