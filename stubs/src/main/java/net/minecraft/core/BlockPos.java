@@ -9,28 +9,14 @@ public class BlockPos extends Vec3i {
         super(x, y, z);
     }
 
-    public BlockPos(Vec3i v) {
-        this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-    }
-
     /** containing */
     public static BlockPos m_274561_(double x, double y, double z) {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    /** containing */
-    public static BlockPos m_274446_(Position pos) {
-        return m_274561_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
-    }
-
     /** offset */
     public BlockPos m_7918_(int dx, int dy, int dz) {
         return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    /** offset */
-    public BlockPos m_121955_(Vec3i v) {
-        return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
     }
 
     /** subtract */
@@ -43,49 +29,14 @@ public class BlockPos extends Vec3i {
         return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
     }
 
-    /** relative */
-    public BlockPos m_5484_(Direction d, int n) {
-        return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-    }
-
     /** above */
     public BlockPos m_7494_() {
         return m_7918_(0, 1, 0);
     }
 
-    /** above */
-    public BlockPos m_6630_(int n) {
-        return m_7918_(0, n, 0);
-    }
-
     /** below */
     public BlockPos m_7495_() {
         return m_7918_(0, -1, 0);
-    }
-
-    /** below */
-    public BlockPos m_6625_(int n) {
-        return m_7918_(0, -n, 0);
-    }
-
-    /** north */
-    public BlockPos m_122012_() {
-        return m_7918_(0, 0, -1);
-    }
-
-    /** south */
-    public BlockPos m_122019_() {
-        return m_7918_(0, 0, 1);
-    }
-
-    /** west */
-    public BlockPos m_122024_() {
-        return m_7918_(-1, 0, 0);
-    }
-
-    /** east */
-    public BlockPos m_122029_() {
-        return m_7918_(1, 0, 0);
     }
 
     /** getCenter */
@@ -119,21 +70,6 @@ public class BlockPos extends Vec3i {
             this.y = y;
             this.z = z;
             return this;
-        }
-
-        /** set */
-        public MutableBlockPos m_122190_(Vec3i v) {
-            return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-        }
-
-        /** move */
-        public MutableBlockPos m_122173_(Direction d) {
-            return m_122178_(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
-        }
-
-        /** move */
-        public MutableBlockPos m_122184_(int dx, int dy, int dz) {
-            return m_122178_(x + dx, y + dy, z + dz);
         }
 
         @Override

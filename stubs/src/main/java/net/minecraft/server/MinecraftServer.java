@@ -6,12 +6,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
 
@@ -20,27 +17,10 @@ public class MinecraftServer {
     private final Scoreboard scoreboard = new Scoreboard();
     private final List<ServerLevel> levels = new ArrayList<>();
     private final PlayerList playerList = new PlayerList(this);
-    private int tickCount;
 
     /** A server with an overworld. */
     public MinecraftServer() {
         levels.add(new ServerLevel(this, Level.f_46428_));
-    }
-
-    /** Stand-in: adds and returns another level (for instance the nether). */
-    public ServerLevel addLevel(ResourceKey<Level> dimension) {
-        ServerLevel level = new ServerLevel(this, dimension);
-        levels.add(level);
-        return level;
-    }
-
-    /** getLevel */
-    @Nullable
-    public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-        for (ServerLevel level : levels) {
-            if (level.m_46472_() == dimension) return level;
-        }
-        return null;
     }
 
     /** getAllLevels */
@@ -68,14 +48,8 @@ public class MinecraftServer {
         return gameRules;
     }
 
-    /** getTickCount */
-    public int m_129921_() {
-        return tickCount;
-    }
-
     /** tickServer: one game tick of every level */
     public void m_5705_(BooleanSupplier hasTimeLeft) {
-        tickCount++;
         for (ServerLevel level : levels) {
             level.m_8793_(hasTimeLeft);
         }

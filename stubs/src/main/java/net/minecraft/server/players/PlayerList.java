@@ -3,7 +3,6 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -23,15 +22,6 @@ public class PlayerList {
         List<ServerPlayer> players = new ArrayList<>();
         for (ServerLevel level : server.m_129785_()) players.addAll(level.m_6907_());
         return players;
-    }
-
-    /** getPlayer */
-    @Nullable
-    public ServerPlayer m_11259_(UUID uuid) {
-        for (ServerPlayer p : m_11314_()) {
-            if (p.m_20148_().equals(uuid)) return p;
-        }
-        return null;
     }
 
     /** getPlayerByName */

@@ -102,16 +102,6 @@ public class Explosion {
                 radius, x, y, z, hitEntities.size(), toBlow.size()));
     }
 
-    /** getToBlow */
-    public List<BlockPos> m_46081_() {
-        return toBlow;
-    }
-
-    /** Stand-in: the entities this explosion hurt. */
-    public List<Entity> hitEntities() {
-        return hitEntities;
-    }
-
     public enum BlockInteraction {
         KEEP, DESTROY, DESTROY_WITH_DECAY
     }

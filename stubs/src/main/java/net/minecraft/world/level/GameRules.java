@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -15,8 +15,6 @@ public class GameRules {
 
     /** RULE_MOBGRIEFING */
     public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
-    /** RULE_DOMOBLOOT */
-    public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
     /** RULE_SHOWDEATHMESSAGES */
     public static final Key<BooleanValue> f_46142_ = m_46189_("showDeathMessages", Category.CHAT, BooleanValue.m_46250_(true));
     /** RULE_UNIVERSAL_ANGER */
@@ -63,23 +61,12 @@ public class GameRules {
         return m_46170_(key).m_46288_();
     }
 
+    /** A rule's name (its category only sorts rules in the game's menus, so it is not kept). */
     public static final class Key<T extends Value<T>> {
         private final String id;
-        private final Category category;
 
         public Key(String id, Category category) {
             this.id = id;
-            this.category = category;
-        }
-
-        /** getId */
-        public String m_46328_() {
-            return id;
-        }
-
-        /** getCategory */
-        public Category m_46331_() {
-            return category;
         }
 
         @Override
@@ -103,40 +90,31 @@ public class GameRules {
     }
 
     public static class Type<T extends Value<T>> {
-        private final Function<Type<T>, T> constructor;
+        private final Supplier<T> constructor;
 
-        Type(Function<Type<T>, T> constructor) {
+        Type(Supplier<T> constructor) {
             this.constructor = constructor;
         }
 
         /** createRule */
         public T m_46352_() {
-            return constructor.apply(this);
+            return constructor.get();
         }
     }
 
     public abstract static class Value<T extends Value<T>> {
-        protected final Type<T> type;
-
-        protected Value(Type<T> type) {
-            this.type = type;
-        }
-
-        /** serialize */
-        public abstract String m_5831_();
     }
 
     public static class BooleanValue extends Value<BooleanValue> {
         private boolean value;
 
-        public BooleanValue(Type<BooleanValue> type, boolean value) {
-            super(type);
+        private BooleanValue(boolean value) {
             this.value = value;
         }
 
         /** create */
         public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-            return new Type<>(type -> new BooleanValue(type, defaultValue));
+            return new Type<>(() -> new BooleanValue(defaultValue));
         }
 
         /** get */
@@ -148,24 +126,18 @@ public class GameRules {
         public void m_46246_(boolean value, @Nullable MinecraftServer server) {
             this.value = value;
         }
-
-        @Override
-        public String m_5831_() {
-            return Boolean.toString(value);
-        }
     }
 
     public static class IntegerValue extends Value<IntegerValue> {
         private int value;
 
-        public IntegerValue(Type<IntegerValue> type, int value) {
-            super(type);
+        private IntegerValue(int value) {
             this.value = value;
         }
 
         /** create */
         public static Type<IntegerValue> m_46312_(int defaultValue) {
-            return new Type<>(type -> new IntegerValue(type, defaultValue));
+            return new Type<>(() -> new IntegerValue(defaultValue));
         }
 
         /** get */
@@ -176,11 +148,6 @@ public class GameRules {
         /** set */
         public void m_151489_(int value, @Nullable MinecraftServer server) {
             this.value = value;
-        }
-
-        @Override
-        public String m_5831_() {
-            return Integer.toString(value);
         }
     }
 }

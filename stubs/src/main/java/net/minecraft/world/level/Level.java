@@ -51,8 +51,6 @@ public abstract class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = dimensionKey("overworld");
     /** NETHER */
     public static final ResourceKey<Level> f_46429_ = dimensionKey("the_nether");
-    /** END */
-    public static final ResourceKey<Level> f_46430_ = dimensionKey("the_end");
 
     /** isClientSide */
     public final boolean f_46443_;
@@ -75,19 +73,9 @@ public abstract class Level implements LevelAccessor {
             return Level.this.m_46469_();
         }
 
-        @Override
-        public long m_6793_() {
-            return gameTime;
-        }
-
-        @Override
-        public long m_6792_() {
-            return dayTime;
-        }
     };
     protected long gameTime;
     protected long dayTime;
-    private Difficulty difficulty = Difficulty.NORMAL;
 
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
@@ -145,35 +133,15 @@ public abstract class Level implements LevelAccessor {
         return gameTime;
     }
 
-    /** getDayTime */
-    public long m_46468_() {
-        return dayTime;
-    }
-
     /** isDay: the sun is up (time of day 0..12999 of each 24000) */
     public boolean m_46461_() {
         return Math.floorMod(dayTime, 24000L) < 13000L;
     }
 
-    /** setDayTime */
-    public void m_8615_(long time) {
-        this.dayTime = time;
-    }
-
-    /** getDifficulty */
-    public Difficulty m_46791_() {
-        return difficulty;
-    }
-
-    /** Stand-in: sets the difficulty used by getCurrentDifficultyAt. */
-    public void setDifficulty(Difficulty difficulty) {
-        this.difficulty = difficulty;
-    }
-
-    /** getCurrentDifficultyAt: from the difficulty, the time of day and the moon phase */
+    /** getCurrentDifficultyAt: NORMAL difficulty scaled by the time of day and the moon phase */
     public DifficultyInstance m_6436_(BlockPos pos) {
         int phase = (int) (dayTime / 24000L % 8L + 8L) % 8;
-        return new DifficultyInstance(difficulty, dayTime, 0L, MOON_BRIGHTNESS_PER_PHASE[phase]);
+        return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0L, MOON_BRIGHTNESS_PER_PHASE[phase]);
     }
 
     /** damageSources */
@@ -233,16 +201,6 @@ public abstract class Level implements LevelAccessor {
             }
         }
         return true;
-    }
-
-    /** setBlockAndUpdate */
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        return m_7731_(pos, state, 3);
-    }
-
-    /** removeBlock */
-    public boolean m_7471_(BlockPos pos, boolean isMoving) {
-        return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
     }
 
     /** updateNeighbourForOutputSignal: the four horizontal neighbours hear that the block's output changed */
@@ -461,11 +419,6 @@ public abstract class Level implements LevelAccessor {
     /** playSound at a point */
     public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
         eventHook.accept(String.format("sound %s (%s) at %.2f %.2f %.2f volume %.2f pitch %.2f", sound, source, x, y, z, volume, pitch));
-    }
-
-    /** playSound from an entity */
-    public void m_6269_(@Nullable Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        m_6263_(except, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
     }
 
     /** playLocalSound: heard only on a client */

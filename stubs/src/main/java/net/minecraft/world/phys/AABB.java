@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 
 public class AABB {
@@ -28,17 +26,8 @@ public class AABB {
         this.f_82293_ = Math.max(z1, z2);
     }
 
-    public AABB(BlockPos pos) {
-        this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-    }
-
     public AABB(Vec3 a, Vec3 b) {
         this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
-    }
-
-    /** ofSize: a box of the given size centred on the point */
-    public static AABB m_165882_(Vec3 c, double xs, double ys, double zs) {
-        return new AABB(c.f_82479_ - xs / 2, c.f_82480_ - ys / 2, c.f_82481_ - zs / 2, c.f_82479_ + xs / 2, c.f_82480_ + ys / 2, c.f_82481_ + zs / 2);
     }
 
     /** inflate */
@@ -49,11 +38,6 @@ public class AABB {
     /** inflate */
     public AABB m_82400_(double v) {
         return m_82377_(v, v, v);
-    }
-
-    /** deflate */
-    public AABB m_82406_(double v) {
-        return m_82400_(-v);
     }
 
     /** expandTowards */
@@ -92,31 +76,10 @@ public class AABB {
         return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
     }
 
-    /** contains */
-    public boolean m_82390_(Vec3 v) {
-        return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-    }
-
-    /** contains */
-    public boolean m_82393_(double x, double y, double z) {
-        return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-    }
-
     /** minmax (union) */
     public AABB m_82367_(AABB o) {
         return new AABB(Math.min(f_82288_, o.f_82288_), Math.min(f_82289_, o.f_82289_), Math.min(f_82290_, o.f_82290_),
                 Math.max(f_82291_, o.f_82291_), Math.max(f_82292_, o.f_82292_), Math.max(f_82293_, o.f_82293_));
-    }
-
-    /** intersect */
-    public AABB m_82323_(AABB o) {
-        return new AABB(Math.max(f_82288_, o.f_82288_), Math.max(f_82289_, o.f_82289_), Math.max(f_82290_, o.f_82290_),
-                Math.min(f_82291_, o.f_82291_), Math.min(f_82292_, o.f_82292_), Math.min(f_82293_, o.f_82293_));
-    }
-
-    /** getCenter */
-    public Vec3 m_82399_() {
-        return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
     }
 
     /** getXsize */
@@ -137,24 +100,6 @@ public class AABB {
     /** getSize: mean edge length */
     public double m_82309_() {
         return (m_82362_() + m_82376_() + m_82385_()) / 3.0;
-    }
-
-    /** clip: where the segment from a to b first enters this box (slab method) */
-    public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
-        double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};
-        double[] p = {a.f_82479_, a.f_82480_, a.f_82481_}, d = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
-        double tmin = 0.0, tmax = 1.0;
-        for (int i = 0; i < 3; i++) {
-            if (Math.abs(d[i]) < 1.0E-9) {
-                if (p[i] < lo[i] || p[i] > hi[i]) return Optional.empty();
-            } else {
-                double t1 = (lo[i] - p[i]) / d[i], t2 = (hi[i] - p[i]) / d[i];
-                tmin = Math.max(tmin, Math.min(t1, t2));
-                tmax = Math.min(tmax, Math.max(t1, t2));
-                if (tmin > tmax) return Optional.empty();
-            }
-        }
-        return Optional.of(new Vec3(p[0] + d[0] * tmin, p[1] + d[1] * tmin, p[2] + d[2] * tmin));
     }
 
     @Override

@@ -25,31 +25,9 @@ public class Vec3 implements Position {
         this(v.x(), v.y(), v.z());
     }
 
-    /** atCenterOf */
-    public static Vec3 m_82512_(Vec3i v) {
-        return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
-    }
-
-    /** atLowerCornerOf */
-    public static Vec3 m_82528_(Vec3i v) {
-        return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-    }
-
-    /** atBottomCenterOf */
-    public static Vec3 m_82539_(Vec3i v) {
-        return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-    }
-
     /** upFromBottomCenterOf */
     public static Vec3 m_82514_(Vec3i v, double up) {
         return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + up, v.m_123343_() + 0.5);
-    }
-
-    /** directionFromRotation (pitch, yaw in degrees) */
-    public static Vec3 m_82498_(float xRot, float yRot) {
-        double yr = Math.toRadians(-yRot) - Math.PI, xr = Math.toRadians(-xRot);
-        double cx = -Math.cos(xr);
-        return new Vec3(Math.sin(yr) * cx, Math.sin(xr), Math.cos(yr) * cx);
     }
 
     /** vectorTo: other - this */
@@ -66,12 +44,6 @@ public class Vec3 implements Position {
     /** dot */
     public double m_82526_(Vec3 o) {
         return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;
-    }
-
-    /** cross */
-    public Vec3 m_82537_(Vec3 o) {
-        return new Vec3(f_82480_ * o.f_82481_ - f_82481_ * o.f_82480_, f_82481_ * o.f_82479_ - f_82479_ * o.f_82481_,
-                f_82479_ * o.f_82480_ - f_82480_ * o.f_82479_);
     }
 
     /** subtract */
@@ -94,35 +66,9 @@ public class Vec3 implements Position {
         return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
     }
 
-    /** distanceTo */
-    public double m_82554_(Vec3 o) {
-        return Math.sqrt(m_82557_(o));
-    }
-
-    /** distanceToSqr */
-    public double m_82557_(Vec3 o) {
-        return m_82531_(o.f_82479_, o.f_82480_, o.f_82481_);
-    }
-
-    /** distanceToSqr */
-    public double m_82531_(double x, double y, double z) {
-        double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     /** scale */
     public Vec3 m_82490_(double f) {
         return m_82542_(f, f, f);
-    }
-
-    /** reverse */
-    public Vec3 m_82548_() {
-        return m_82490_(-1.0);
-    }
-
-    /** multiply */
-    public Vec3 m_82559_(Vec3 o) {
-        return m_82542_(o.f_82479_, o.f_82480_, o.f_82481_);
     }
 
     /** multiply */
@@ -140,20 +86,9 @@ public class Vec3 implements Position {
         return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
     }
 
-    /** horizontalDistance */
-    public double m_165924_() {
-        return Math.sqrt(m_165925_());
-    }
-
     /** horizontalDistanceSqr */
     public double m_165925_() {
         return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-    }
-
-    /** xRot: rotation around the X axis by the angle in radians */
-    public Vec3 m_82496_(float angle) {
-        double c = Math.cos(angle), s = Math.sin(angle);
-        return new Vec3(f_82479_, f_82480_ * c + f_82481_ * s, f_82481_ * c - f_82480_ * s);
     }
 
     /** yRot: rotation around the Y axis by the angle in radians */
@@ -175,11 +110,6 @@ public class Vec3 implements Position {
     /** z */
     public double m_7094_() {
         return f_82481_;
-    }
-
-    /** toVector3f */
-    public org.joml.Vector3f m_252839_() {
-        return new org.joml.Vector3f((float) f_82479_, (float) f_82480_, (float) f_82481_);
     }
 
     @Override

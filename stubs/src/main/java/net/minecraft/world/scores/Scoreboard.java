@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Scoreboard: teams and who belongs to which (no objectives or scores).
 package net.minecraft.world.scores;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,13 +25,6 @@ public class Scoreboard {
         return team;
     }
 
-    /** removePlayerTeam */
-    public void m_83475_(PlayerTeam team) {
-        teamsByName.remove(team.m_5758_());
-        for (String member : team.m_6809_()) teamsByPlayer.remove(member);
-        team.m_6809_().clear();
-    }
-
     /** addPlayerToTeam: a member of another team leaves it first */
     public boolean m_6546_(String player, PlayerTeam team) {
         PlayerTeam old = m_83500_(player);
@@ -54,10 +45,5 @@ public class Scoreboard {
     @Nullable
     public PlayerTeam m_83500_(String player) {
         return teamsByPlayer.get(player);
-    }
-
-    /** getPlayerTeams */
-    public Collection<PlayerTeam> m_83491_() {
-        return Collections.unmodifiableCollection(teamsByName.values());
     }
 }

@@ -6,10 +6,4 @@ import net.minecraft.world.level.GameRules;
 public interface LevelData {
     /** getGameRules */
     GameRules m_5470_();
-
-    /** getGameTime */
-    long m_6793_();
-
-    /** getDayTime */
-    long m_6792_();
 }

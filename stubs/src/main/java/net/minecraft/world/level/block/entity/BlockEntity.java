@@ -51,20 +51,9 @@ public abstract class BlockEntity {
         return tag;
     }
 
-    /** getLevel */
-    @Nullable
-    public Level m_58904_() {
-        return f_58857_;
-    }
-
     /** setLevel */
     public void m_142339_(Level level) {
         this.f_58857_ = level;
-    }
-
-    /** hasLevel */
-    public boolean m_58898_() {
-        return f_58857_ != null;
     }
 
     /** setChanged: tells comparators next to the block that the contents changed */

@@ -11,12 +11,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final List<Property<?>> properties;
     private final List<S> states;
 
     private StateDefinition(O owner, Factory<O, S> factory, List<Property<?>> properties) {
-        this.owner = owner;
         this.properties = Collections.unmodifiableList(new ArrayList<>(properties));
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
@@ -48,19 +46,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return states.get(0);
     }
 
-    /** getPossibleStates */
-    public List<S> m_61056_() {
-        return states;
-    }
-
     /** getProperties */
     public List<Property<?>> m_61092_() {
         return properties;
-    }
-
-    /** getOwner */
-    public O m_61091_() {
-        return owner;
     }
 
     /** Builds one state from its owner and its property values. */

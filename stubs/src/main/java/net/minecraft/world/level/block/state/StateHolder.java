@@ -46,11 +46,6 @@ public abstract class StateHolder<O, S> {
         return siblings.get(key);
     }
 
-    /** getValues */
-    public Map<Property<?>, Comparable<?>> m_61148_() {
-        return values;
-    }
-
     @Override
     public String toString() {
         String props = values.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).collect(Collectors.joining(","));
