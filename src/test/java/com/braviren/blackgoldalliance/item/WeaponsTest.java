@@ -44,6 +44,8 @@ class WeaponsTest {
     void theChainsawMakesAZombieBleed() {
         LivingEntity zombie = summonZombie(1.5);
         server.run("give blackgoldalliance:black_gold_chainsaw");
+        // a full swing: the chainsaw's attack speed needs its cooldown to charge
+        server.run("tick 20");
         server.run("attack " + zombie.m_19879_());
         assertTrue(zombie.m_21023_(BravirenMobEffects.BLEEDING.get()));
         assertEquals(60, zombie.m_21124_(BravirenMobEffects.BLEEDING.get()).m_19557_());

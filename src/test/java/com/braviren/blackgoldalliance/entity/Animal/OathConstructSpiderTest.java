@@ -58,7 +58,7 @@ class OathConstructSpiderTest {
     @Test
     void theOwnersSneakClickCyclesItsModes() {
         OathConstructSpiderEntity spider = tamedSpider();
-        server.run("give minecraft:stick");
+        server.run("give minecraft:bow");
         server.run("sneak on");
         String out = server.run("interact " + spider.m_19879_());
         assertTrue(out.contains("talk.braviren.pose_2"), out);
@@ -73,7 +73,7 @@ class OathConstructSpiderTest {
     @Test
     void aSaddledSpiderCarriesAndFollowsItsRider() {
         OathConstructSpiderEntity spider = tamedSpider();
-        server.run("give minecraft:stick");
+        server.run("give minecraft:bow");
         server.run("sneak on");
         server.run("interact " + spider.m_19879_());
         server.run("sneak off");

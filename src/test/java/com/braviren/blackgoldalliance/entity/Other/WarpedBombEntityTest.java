@@ -55,7 +55,10 @@ class WarpedBombEntityTest {
         WarpedBombEntity bomb = new WarpedBombEntity(level, 6, 64, 6, 0.0F, 17, player);
         bomb.setSpellLevelDamage(4);
         level.m_7967_(bomb);
-        String out = server.run("summon blackgoldalliance:warped_bomb 9 64 9 " + bomb.m_20240_(new CompoundTag()));
+        CompoundTag tag = bomb.m_20240_(new CompoundTag());
+        // a summoned copy takes a fresh UUID
+        tag.m_128473_("UUID");
+        String out = server.run("summon blackgoldalliance:warped_bomb 9 64 9 " + tag);
         assertTrue(out.contains("summoned"), out);
         WarpedBombEntity copy = level.m_45976_(WarpedBombEntity.class, bomb.m_20191_().m_82400_(8.0D)).stream().filter(b -> b != bomb).findFirst().orElseThrow();
         CompoundTag saved = copy.m_20240_(new CompoundTag());

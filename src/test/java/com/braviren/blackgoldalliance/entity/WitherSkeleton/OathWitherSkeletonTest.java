@@ -37,8 +37,12 @@ class OathWitherSkeletonTest {
         OathWitherSkeletonEntity skeleton = (OathWitherSkeletonEntity) summon("blackgoldalliance:oath_wither_skeleton", 0, 8);
         LivingEntity piglin = (LivingEntity) summon("blackgoldalliance:black_gold_recruit", 4, 8);
         assertEquals(20.0F, skeleton.m_21233_());
-        server.run("tick 200");
-        assertTrue(!piglin.m_6084_() || piglin.m_21223_() < piglin.m_21233_(), "the piglin was never hit");
+        boolean hit = false;
+        for (int i = 0; i < 200 && !hit && skeleton.m_6084_(); i++) {
+            server.run("tick 1");
+            hit = skeleton.m_5448_() == piglin && (piglin.m_21223_() < piglin.m_21233_() || piglin.m_21023_(MobEffects.f_19615_));
+        }
+        assertTrue(hit, "the piglin was never hit");
     }
 
     @Test
