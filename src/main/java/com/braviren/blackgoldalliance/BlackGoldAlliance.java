@@ -11,6 +11,7 @@ import com.braviren.blackgoldalliance.entity.Animal.PiglinRaiderHoglinEntity;
 import com.braviren.blackgoldalliance.entity.WitherSkeleton.OathWitherSkeletonEntity;
 import com.braviren.blackgoldalliance.entity.Animal.OathConstructSpiderEntity;
 import com.braviren.blackgoldalliance.entity.MagicSummoned.MagicSummonedEntity;
+import com.braviren.blackgoldalliance.entity.Boss.PiglinRaidNetherPortalEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldBruiserEntity;
@@ -68,6 +69,7 @@ public class BlackGoldAlliance {
         event.put(BGAEntityType.OATH_WITHER_SQUIRE.get(), OathWitherSkeletonEntity.m_32166_().m_22265_());
         event.put(BGAEntityType.OATH_CONSTRUCT_SPIDER.get(), OathConstructSpiderEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.MAGIC_SUMMONED.get(), MagicSummonedEntity.createAttributes().m_22265_());
+        event.put(BGAEntityType.PIGLIN_RAID_NETHER_PORTAL.get(), PiglinRaidNetherPortalEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.NETHER_SIPHON_CORE_FORCE.get(), NetherSiphonCoreForceEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.BLACK_GOLD_PIGLIN.get(), BlackGoldPiglinEntity.createAttributes().m_22265_());
         event.put(BGAEntityType.BLACK_GOLD_WARRIOR.get(), BlackGoldWarriorEntity.createAttributes().m_22265_());

@@ -19,6 +19,7 @@ import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldWar
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderBruteEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderHunterEntity;
+import com.braviren.blackgoldalliance.entity.Boss.PiglinRaidNetherPortalEntity;
 import com.braviren.blackgoldalliance.entity.Other.BreathAreaSpell.WarpedBreathAreaEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Other.WarpedBombEntity;
@@ -49,6 +50,8 @@ public class BGAEntityType {
     public static final RegistryObject<EntityType<WarpedBreathAreaEntity>> WARPED_BREATH_AREA = register("warped_breath_area",
             EntityType.Builder.<WarpedBreathAreaEntity>m_20704_(WarpedBreathAreaEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 
+    public static final RegistryObject<EntityType<PiglinRaidNetherPortalEntity>> PIGLIN_RAID_NETHER_PORTAL = register("piglin_raid_nether_portal",
+            EntityType.Builder.<PiglinRaidNetherPortalEntity>m_20704_(PiglinRaidNetherPortalEntity::new, MobCategory.MONSTER).m_20719_().m_20699_(2.0F, 4.0F));
     public static final RegistryObject<EntityType<NetherSiphonCoreForceEntity>> NETHER_SIPHON_CORE_FORCE = register("nether_siphon_core_force",
             EntityType.Builder.<NetherSiphonCoreForceEntity>m_20704_(NetherSiphonCoreForceEntity::new, MobCategory.MISC).m_20719_().m_20699_(1.0F, 1.0F));
 

@@ -8,6 +8,7 @@ import com.braviren.blackgoldalliance.item.BlackGoldShamanStaff;
 import com.braviren.blackgoldalliance.item.BlackGoldSpectralArrow;
 import com.braviren.blackgoldalliance.item.DeterrentExpansionTablet;
 import com.braviren.blackgoldalliance.item.DeterrentIntensificationTablet;
+import com.braviren.blackgoldalliance.item.MarshalEmblem;
 import com.braviren.blackgoldalliance.item.OathStoneSword;
 import com.braviren.blackgoldalliance.item.Shoot;
 import com.braviren.braviren.item.Tool.ItemToolBaseCrossbow;
@@ -34,6 +35,7 @@ public class BGAItems {
     public static final RegistryObject<Item> GOLDEN_VEINED_BLACKSTONE_TABLET = ITEMS.register("golden_veined_blackstone_tablet", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> DETERRENT_EXPANSION_TABLET = ITEMS.register("deterrent_expansion_tablet", DeterrentExpansionTablet::new);
     public static final RegistryObject<Item> DETERRENT_INTENSIFICATION_TABLET = ITEMS.register("deterrent_intensification_tablet", DeterrentIntensificationTablet::new);
+    public static final RegistryObject<Item> MARSHAL_EMBLEM = ITEMS.register("marshal_emblem", MarshalEmblem::new);
     public static final RegistryObject<Item> NETHER_SIPHON_CORE = ITEMS.register("nether_siphon_core", () -> new BlockItem(BGABlocks.NETHER_SIPHON_CORE.get(), new Item.Properties()));
     public static final RegistryObject<Item> NETHER_SIPHON_LINK_STATION = ITEMS.register("nether_siphon_link_station", () -> new BlockItem(BGABlocks.NETHER_SIPHON_LINK_STATION.get(), new Item.Properties()));
 
