@@ -64,7 +64,7 @@ class PiglinRaidNetherPortalRaidTest {
             assertEquals(-1, raider.getEntityNeedDiscardTick());
         }
 
-        server.run("tick " + (portal.getRoundTick() - 1));
+        server.run("tick " + portal.getRoundTick());
         assertEquals(1, portal.getRaidTick());
         assertEquals(6, all(PiglinRaiderEntity.class).size());
     }
