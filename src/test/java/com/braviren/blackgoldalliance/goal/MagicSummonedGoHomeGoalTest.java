@@ -35,7 +35,10 @@ class MagicSummonedGoHomeGoalTest {
     @Test
     void farFromHomeItTeleportsNextToIt() {
         Entity summon = summonAwayFromHome(20, 3);
-        server.run("tick 2");
+        // each tick makes up to 10 random tries for a free spot; walking would cover a few blocks at most
+        for (int i = 0; i < 10 && summon.m_20185_() > 10.0D; i++) {
+            server.run("tick 1");
+        }
         // a free spot 2 or 3 blocks out from home, never the home column itself
         double dx = Math.abs(summon.m_20185_() - 0.5D);
         double dz = Math.abs(summon.m_20189_() - 20.5D);
