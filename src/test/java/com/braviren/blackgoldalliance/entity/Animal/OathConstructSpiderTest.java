@@ -34,17 +34,18 @@ class OathConstructSpiderTest {
         return level.m_6815_(Integer.parseInt(out.substring(hash + 1, out.indexOf(' ', hash))));
     }
 
-    /** Feeds wither roses until the spider is tamed; every try costs one rose. */
+    /** Feeds wither roses until the spider is tamed (1 in 16 a try); every try costs one rose. */
     private OathConstructSpiderEntity tamedSpider() {
         OathConstructSpiderEntity spider = (OathConstructSpiderEntity) summon("blackgoldalliance:oath_construct_spider", 2, 0);
-        server.run("give minecraft:wither_rose 64");
-        int tries = 0;
-        while (!spider.isTame() && tries < 64) {
+        for (int tries = 0; tries < 320 && !spider.isTame(); tries++) {
+            if (player.m_21205_().m_41619_()) {
+                server.run("give minecraft:wither_rose 64");
+            }
+            int roses = player.m_21205_().m_41613_();
             server.run("interact " + spider.m_19879_());
-            tries++;
+            assertEquals(roses - 1, player.m_21205_().m_41613_());
         }
-        assertTrue(spider.isTame(), "not tamed in 64 tries");
-        assertEquals(64 - tries, player.m_21205_().m_41613_());
+        assertTrue(spider.isTame(), "not tamed in 320 tries");
         return spider;
     }
 

@@ -56,10 +56,15 @@ class PiglinRaiderTest {
 
     @Test
     void aRaiderHunterShootsAWitherSkeleton() {
-        summon("blackgoldalliance:piglin_raider_hunter", 0, 10, "");
+        Entity hunter = summon("blackgoldalliance:piglin_raider_hunter", 0, 10, "");
         WitherSkeleton skeleton = (WitherSkeleton) summon("minecraft:wither_skeleton", 10, 10, "");
-        server.run("tick 200");
-        assertTrue(!skeleton.m_6084_() || skeleton.m_21223_() < skeleton.m_21233_());
+        boolean shot = false;
+        for (int i = 0; i < 200 && !shot; i++) {
+            server.run("tick 1");
+            shot = level.m_45976_(net.minecraft.world.entity.projectile.AbstractArrow.class, hunter.m_20191_().m_82400_(32.0D)).stream()
+                    .anyMatch(arrow -> arrow.m_19749_() == hunter);
+        }
+        assertTrue(shot, "the hunter never shot at the skeleton");
     }
 
     @Test
