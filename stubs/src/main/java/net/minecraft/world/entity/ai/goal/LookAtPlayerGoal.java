@@ -53,7 +53,7 @@ public class LookAtPlayerGoal extends Goal {
         Entity nearest = null;
         double best = (double) this.f_25514_ * this.f_25514_;
         for (LivingEntity candidate : list) {
-            if (candidate == this.f_25512_ || !candidate.m_6084_()) {
+            if (candidate == this.f_25512_ || !candidate.m_6084_() || this.isRiddenBy(candidate)) {
                 continue;
             }
             double d = this.f_25512_.m_20280_(candidate);
@@ -64,6 +64,16 @@ public class LookAtPlayerGoal extends Goal {
         }
         this.f_25513_ = nearest;
         return nearest != null;
+    }
+
+    /** True when the candidate is the mob's mount (or a mount further down), which it does not stare at. */
+    private boolean isRiddenBy(Entity candidate) {
+        for (Entity vehicle = this.f_25512_.m_20202_(); vehicle != null; vehicle = vehicle.m_20202_()) {
+            if (vehicle == candidate) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
