@@ -38,6 +38,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -467,7 +468,7 @@ public abstract class LivingEntity extends Entity {
 
     /**
      * Equipment changes: worn armour adds its defence and toughness to the armour attributes and a
-     * held sword its damage to attack damage, as transient modifiers that follow the slots.
+     * held sword or axe its damage to attack damage, as transient modifiers that follow the slots.
      */
     private void detectEquipmentUpdates() {
         for (EquipmentSlot slot : EquipmentSlot.values()) {
@@ -483,6 +484,8 @@ public abstract class LivingEntity extends Entity {
                     damage.m_22120_(WEAPON_DAMAGE_ID);
                     if (now.m_41720_() instanceof SwordItem sword) {
                         damage.m_22118_(new AttributeModifier(WEAPON_DAMAGE_ID, "Weapon modifier", (double) sword.m_43299_(), AttributeModifier.Operation.ADDITION));
+                    } else if (now.m_41720_() instanceof AxeItem axe) {
+                        damage.m_22118_(new AttributeModifier(WEAPON_DAMAGE_ID, "Weapon modifier", (double) axe.m_41008_(), AttributeModifier.Operation.ADDITION));
                     }
                 }
             } else if (slot.m_254934_()) {
