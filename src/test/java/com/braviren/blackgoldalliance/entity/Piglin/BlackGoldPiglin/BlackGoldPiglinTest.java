@@ -280,6 +280,8 @@ class BlackGoldPiglinTest {
         BlackGoldPiglinEntity piglin = (BlackGoldPiglinEntity) summon("blackgoldalliance:black_gold_piglin", 0, 5);
         piglin.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42713_));
         WitherSkeleton skeleton = (WitherSkeleton) summon("minecraft:wither_skeleton", 0, 15);
+        // the skeleton stands still, so it never closes to melee range
+        skeleton.m_21557_(true);
         boolean thrown = false;
         for (int i = 0; i < 200 && !thrown; i++) {
             server.run("tick 1");
