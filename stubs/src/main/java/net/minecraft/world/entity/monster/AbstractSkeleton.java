@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -122,5 +123,11 @@ public abstract class AbstractSkeleton extends Monster implements RangedAttackMo
         if (this.m_9236_() != null && !this.m_9236_().m_5776_() && slot == EquipmentSlot.MAINHAND) {
             this.m_32164_();
         }
+    }
+
+    /** getMobType: skeletons are undead */
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21641_;
     }
 }
