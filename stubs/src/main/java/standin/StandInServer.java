@@ -78,7 +78,7 @@ public class StandInServer {
             if (mod == null) {
                 throw new IllegalStateException(className + " has no @Mod");
             }
-            FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(mod.value());
+            FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin();
             try {
                 modClass.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

@@ -7,16 +7,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;
 
-    private final String modId;
     private final IEventBus modEventBus = new EventBus();
 
-    private FMLJavaModLoadingContext(String modId) {
-        this.modId = modId;
-    }
-
-    /** Called by the loader before it constructs the mod's @Mod class. */
-    public static FMLJavaModLoadingContext begin(String modId) {
-        current = new FMLJavaModLoadingContext(modId);
+    /** Called by the loader before it constructs a mod's @Mod class. */
+    public static FMLJavaModLoadingContext begin() {
+        current = new FMLJavaModLoadingContext();
         return current;
     }
 
@@ -25,10 +20,6 @@ public class FMLJavaModLoadingContext {
             throw new IllegalStateException("no mod is being loaded");
         }
         return current;
-    }
-
-    public String getModId() {
-        return modId;
     }
 
     public IEventBus getModEventBus() {

@@ -60,7 +60,10 @@ public class SimpleChannel {
         FriendlyByteBuf buf = new FriendlyByteBuf();
         registered.encoder().accept(message, buf);
         M received = registered.decoder().apply(buf);
-        NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? player : null);
+        NetworkEvent.Context context = new NetworkEvent.Context(direction == NetworkDirection.PLAY_TO_SERVER ? player : null);
         registered.consumer().accept(received, () -> context);
+        if (!context.getPacketHandled()) {
+            System.err.println("[" + name + "] " + message.getClass().getSimpleName() + " was not marked handled by its consumer");
+        }
     }
 }
