@@ -8,7 +8,7 @@ import com.braviren.blackgoldalliance.init.BGAItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -44,7 +44,9 @@ class RenderersTest {
 
     @Test
     void aRuntHoldsItsItemsAtItsArms() {
-        LivingEntity recruit = (LivingEntity) summon("blackgoldalliance:black_gold_recruit");
+        Mob recruit = (Mob) summon("blackgoldalliance:black_gold_recruit");
+        // right-handed: the main hand is drawn at the right arm
+        recruit.m_21559_(false);
         recruit.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BGAItems.BLACK_GOLD_MACE.get()));
         String out = server.run("render " + recruit.m_19879_());
         assertTrue(out.contains("held_item[blackgoldalliance:black_gold_gladius THIRD_PERSON_RIGHT_HAND right hand]"), out);
