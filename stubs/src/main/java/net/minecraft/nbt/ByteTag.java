@@ -24,53 +24,8 @@ public class ByteTag extends NumericTag {
     }
 
     @Override
-    public ByteTag m_6426_() {
-        return this;
-    }
-
-    @Override
-    public long m_7046_() {
-        return (long) data;
-    }
-
-    @Override
-    public int m_7047_() {
-        return (int) data;
-    }
-
-    @Override
-    public short m_7053_() {
-        return (short) ((int) data & 0xFFFF);
-    }
-
-    @Override
-    public byte m_7063_() {
-        return (byte) ((int) data & 0xFF);
-    }
-
-    @Override
-    public double m_7061_() {
-        return data;
-    }
-
-    @Override
-    public float m_7057_() {
-        return (float) data;
-    }
-
-    @Override
     public Number m_8103_() {
         return data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof ByteTag tag && tag.data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return Byte.hashCode(data);
     }
 
     @Override
