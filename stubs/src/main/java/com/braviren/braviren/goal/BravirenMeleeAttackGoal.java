@@ -1,7 +1,6 @@
 // Stand-in for the companion core library's BravirenMeleeAttackGoal: walks to the mob's target and hits it when in reach.
 package com.braviren.braviren.goal;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -9,18 +8,13 @@ import net.minecraft.world.entity.player.Player;
 
 import java.util.EnumSet;
 
-public class BravirenMeleeAttackGoal extends Goal {
-    protected final PathfinderMob mob;
-    private final double speedModifier;
+public class BravirenMeleeAttackGoal extends CombatGoal {
     private final boolean followingTargetEvenIfNotSeen;
     private int ticksUntilNextPathRecalculation;
-    private int ticksUntilNextAttack;
 
     public BravirenMeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-        this.mob = mob;
-        this.speedModifier = speedModifier;
+        super(mob, speedModifier, EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-        this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
 
     /** canUse: a live target the mob can path to or already reaches. */
@@ -53,32 +47,17 @@ public class BravirenMeleeAttackGoal extends Goal {
     @Override
     public void m_8056_() {
         this.mob.m_21573_().m_5624_(this.mob.m_5448_(), this.speedModifier);
-        this.mob.m_21561_(true);
+        super.m_8056_();
         this.ticksUntilNextPathRecalculation = 0;
-        this.ticksUntilNextAttack = 0;
-    }
-
-    /** stop */
-    @Override
-    public void m_8041_() {
-        this.mob.m_21561_(false);
-        this.mob.m_21573_().m_26573_();
-    }
-
-    /** requiresUpdateEveryTick */
-    @Override
-    public boolean m_183429_() {
-        return true;
     }
 
     /** tick: face the target, re-path every 4 to 10 ticks, hit it when in reach every 20 ticks. */
     @Override
     public void m_8037_() {
-        LivingEntity target = this.mob.m_5448_();
+        LivingEntity target = this.faceTarget();
         if (target == null) {
             return;
         }
-        this.mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
         this.ticksUntilNextPathRecalculation = Math.max(this.ticksUntilNextPathRecalculation - 1, 0);
         boolean seen = this.mob.m_21574_().m_148306_(target);
         if ((this.followingTargetEvenIfNotSeen || seen) && this.ticksUntilNextPathRecalculation <= 0) {
@@ -94,11 +73,8 @@ public class BravirenMeleeAttackGoal extends Goal {
             }
             this.ticksUntilNextPathRecalculation = this.m_183277_(this.ticksUntilNextPathRecalculation);
         }
-        this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
-        if (this.ticksUntilNextAttack <= 0 && seen && this.mob.m_217066_(target)) {
-            this.ticksUntilNextAttack = this.m_183277_(20);
-            this.mob.m_6674_(InteractionHand.MAIN_HAND);
-            this.mob.m_7327_(target);
+        if (this.countDownHit() && seen && this.mob.m_217066_(target)) {
+            this.hit(target);
         }
     }
 }

@@ -3,7 +3,6 @@ package com.braviren.braviren.goal;
 
 import com.braviren.braviren.entity.Interface.InventoryEntity;
 import com.braviren.braviren.item.Tool.ItemToolBasePike;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -11,17 +10,12 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 import java.util.EnumSet;
 
-public class BravirenPikeUseGoal extends Goal {
-    private final PathfinderMob mob;
-    private final double speedModifier;
+public class BravirenPikeUseGoal extends CombatGoal {
     private final boolean followingTargetEvenIfNotSeen;
-    private int attackCooldown;
 
     public BravirenPikeUseGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-        this.mob = mob;
-        this.speedModifier = speedModifier;
+        super(mob, speedModifier, EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-        this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
 
     /** canUse: riding with a pike in the main hand and a live target. */
@@ -32,12 +26,7 @@ public class BravirenPikeUseGoal extends Goal {
                 && (this.followingTargetEvenIfNotSeen || this.mob.m_21574_().m_148306_(target));
     }
 
-    @Override
-    public void m_8056_() {
-        this.mob.m_21561_(true);
-        this.attackCooldown = 0;
-    }
-
+    /** stop: stands the mount when no rider steers it */
     @Override
     public void m_8041_() {
         this.mob.m_21561_(false);
@@ -46,19 +35,13 @@ public class BravirenPikeUseGoal extends Goal {
         }
     }
 
-    @Override
-    public boolean m_183429_() {
-        return true;
-    }
-
     /** tick: steer an AI-driven mount to within the pike's reach, then strike every 20 ticks. */
     @Override
     public void m_8037_() {
-        LivingEntity target = this.mob.m_5448_();
+        LivingEntity target = this.faceTarget();
         if (target == null) {
             return;
         }
-        this.mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
         Entity vehicle = this.mob.m_20202_();
         float keep = this.mob.m_21205_().m_41720_() instanceof ItemToolBasePike pike ? pike.getMinUseDistance(true) : 3.0F;
         if (vehicle instanceof PathfinderMob mount && (mount.m_6688_() == null || mount.m_6688_() == this.mob)) {
@@ -68,11 +51,8 @@ public class BravirenPikeUseGoal extends Goal {
                 mount.m_21573_().m_26573_();
             }
         }
-        this.attackCooldown = Math.max(0, this.attackCooldown - 1);
-        if (this.attackCooldown <= 0 && this.mob.m_217066_(target)) {
-            this.attackCooldown = this.m_183277_(20);
-            this.mob.m_6674_(InteractionHand.MAIN_HAND);
-            this.mob.m_7327_(target);
+        if (this.countDownHit() && this.mob.m_217066_(target)) {
+            this.hit(target);
         }
     }
 }

@@ -7,13 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.phys.Vec3;
 
 import java.util.EnumSet;
 
-public class BravirenRangedBowAttackGoal extends Goal {
-    private final PathfinderMob mob;
-    private final double speedModifier;
+public class BravirenRangedBowAttackGoal extends CombatGoal {
     private final int attackIntervalMin;
     private final float attackRadiusSqr;
     private int attackTime = -1;
@@ -21,11 +18,9 @@ public class BravirenRangedBowAttackGoal extends Goal {
     private int seeTime;
 
     public BravirenRangedBowAttackGoal(PathfinderMob mob, double speedModifier, int attackIntervalMin, float attackRadius) {
-        this.mob = mob;
-        this.speedModifier = speedModifier;
+        super(mob, speedModifier, EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         this.attackIntervalMin = attackIntervalMin;
         this.attackRadiusSqr = attackRadius * attackRadius;
-        this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
 
     private boolean holdsBow() {
@@ -45,11 +40,6 @@ public class BravirenRangedBowAttackGoal extends Goal {
     }
 
     @Override
-    public void m_8056_() {
-        this.mob.m_21561_(true);
-    }
-
-    @Override
     public void m_8041_() {
         this.mob.m_21561_(false);
         this.seeTime = 0;
@@ -58,11 +48,6 @@ public class BravirenRangedBowAttackGoal extends Goal {
         if (this.mob.m_6117_()) {
             this.mob.m_5810_();
         }
-    }
-
-    @Override
-    public boolean m_183429_() {
-        return true;
     }
 
     /** tick: close in or back off to stay within range, draw at least 20 ticks, then shoot. */
@@ -99,24 +84,5 @@ public class BravirenRangedBowAttackGoal extends Goal {
         float f = ticks / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         return Math.min(f, 1.0F);
-    }
-
-    /**
-     * Moves toward a target that is out of range or unseen, away from one closer than a third of
-     * the range, and stands otherwise.
-     */
-    static void keepDistance(PathfinderMob mob, LivingEntity target, double distanceSqr, boolean seen, float radiusSqr, double speed) {
-        if (distanceSqr > radiusSqr || !seen) {
-            mob.m_21573_().m_5624_(target, speed);
-        } else if (distanceSqr < radiusSqr / 9.0F) {
-            Vec3 away = mob.m_20182_().m_82546_(target.m_20182_());
-            if (away.m_82556_() < 1.0E-4D) {
-                away = new Vec3(1.0D, 0.0D, 0.0D);
-            }
-            Vec3 to = mob.m_20182_().m_82549_(away.m_82541_().m_82490_(4.0D));
-            mob.m_21573_().m_26519_(to.f_82479_, to.f_82480_, to.f_82481_, speed);
-        } else {
-            mob.m_21573_().m_26573_();
-        }
     }
 }

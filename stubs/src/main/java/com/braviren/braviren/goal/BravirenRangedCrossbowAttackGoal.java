@@ -70,7 +70,7 @@ public class BravirenRangedCrossbowAttackGoal<T extends Mob & RangedAttackMob & 
         double distance = this.mob.m_20280_(target);
         boolean seen = this.mob.m_21574_().m_148306_(target);
         if (this.mob instanceof PathfinderMob pathfinder) {
-            BravirenRangedBowAttackGoal.keepDistance(pathfinder, target, distance, seen, this.attackRadiusSqr, this.speedModifier);
+            CombatGoal.keepDistance(pathfinder, target, distance, seen, this.attackRadiusSqr, this.speedModifier);
         }
         this.mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
         InteractionHand hand = InventoryEntity.isCrossbow(this.mob.m_21205_()) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
