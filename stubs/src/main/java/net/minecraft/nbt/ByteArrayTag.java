@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's ByteArrayTag.
 package net.minecraft.nbt;
 
-import java.util.Arrays;
-
-public class ByteArrayTag implements Tag {
+public class ByteArrayTag extends ArrayTag {
     private byte[] data;
 
     public ByteArrayTag(byte[] data) {
+        super('B', "B");
         this.data = data;
     }
 
@@ -15,8 +14,14 @@ public class ByteArrayTag implements Tag {
         return data;
     }
 
+    @Override
     public int size() {
         return data.length;
+    }
+
+    @Override
+    Number get(int index) {
+        return data[index];
     }
 
     @Override
@@ -27,24 +32,5 @@ public class ByteArrayTag implements Tag {
     @Override
     public ByteArrayTag m_6426_() {
         return new ByteArrayTag(data.clone());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof ByteArrayTag tag && Arrays.equals(tag.data, data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("[B;");
-        for (int i = 0; i < data.length; i++) {
-            out.append(i == 0 ? "" : ",").append(data[i]).append("B");
-        }
-        return out.append(']').toString();
     }
 }

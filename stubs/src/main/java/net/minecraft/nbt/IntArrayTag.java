@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's IntArrayTag.
 package net.minecraft.nbt;
 
-import java.util.Arrays;
-
-public class IntArrayTag implements Tag {
+public class IntArrayTag extends ArrayTag {
     private int[] data;
 
     public IntArrayTag(int[] data) {
+        super('I', "");
         this.data = data;
     }
 
@@ -15,8 +14,14 @@ public class IntArrayTag implements Tag {
         return data;
     }
 
+    @Override
     public int size() {
         return data.length;
+    }
+
+    @Override
+    Number get(int index) {
+        return data[index];
     }
 
     @Override
@@ -27,24 +32,5 @@ public class IntArrayTag implements Tag {
     @Override
     public IntArrayTag m_6426_() {
         return new IntArrayTag(data.clone());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof IntArrayTag tag && Arrays.equals(tag.data, data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("[I;");
-        for (int i = 0; i < data.length; i++) {
-            out.append(i == 0 ? "" : ",").append(data[i]).append("");
-        }
-        return out.append(']').toString();
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's LongArrayTag.
 package net.minecraft.nbt;
 
-import java.util.Arrays;
-
-public class LongArrayTag implements Tag {
+public class LongArrayTag extends ArrayTag {
     private long[] data;
 
     public LongArrayTag(long[] data) {
+        super('L', "L");
         this.data = data;
     }
 
@@ -15,8 +14,14 @@ public class LongArrayTag implements Tag {
         return data;
     }
 
+    @Override
     public int size() {
         return data.length;
+    }
+
+    @Override
+    Number get(int index) {
+        return data[index];
     }
 
     @Override
@@ -27,24 +32,5 @@ public class LongArrayTag implements Tag {
     @Override
     public LongArrayTag m_6426_() {
         return new LongArrayTag(data.clone());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof LongArrayTag tag && Arrays.equals(tag.data, data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("[L;");
-        for (int i = 0; i < data.length; i++) {
-            out.append(i == 0 ? "" : ",").append(data[i]).append("L");
-        }
-        return out.append(']').toString();
     }
 }
