@@ -23,7 +23,7 @@ public class BravirenChangeHelpMobOwnerGoal extends TargetGoal {
 
     @Override
     public boolean m_8036_() {
-        if (!(BravirenChangeOwnerHurtByTargetGoal.activeOwner(this.tameMob) instanceof Mob owner)) {
+        if (!(OwnerMemoryTargetGoal.activeOwner(this.tameMob) instanceof Mob owner)) {
             return false;
         }
         this.ownersTarget = owner.m_5448_();
@@ -35,7 +35,7 @@ public class BravirenChangeHelpMobOwnerGoal extends TargetGoal {
     public boolean m_8045_() {
         LivingEntity target = this.tameMob.m_5448_();
         return target != null && target == this.ownersTarget && target.m_6084_()
-                && BravirenChangeOwnerHurtByTargetGoal.activeOwner(this.tameMob) instanceof Mob owner && owner.m_5448_() == target;
+                && OwnerMemoryTargetGoal.activeOwner(this.tameMob) instanceof Mob owner && owner.m_5448_() == target;
     }
 
     @Override
