@@ -17,11 +17,6 @@ public class BlockParticleOption implements ParticleOptions {
         return type;
     }
 
-    /** getState */
-    public BlockState m_123805_() {
-        return state;
-    }
-
     @Override
     public String toString() {
         return "block particle " + state;

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -69,11 +68,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return f_61112_.f_60439_.requiresCorrectToolForDrops;
     }
 
-    /** getRenderShape */
-    public RenderShape m_60799_() {
-        return f_61112_.m_7514_(this);
-    }
-
     /** getShape */
     public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
         return m_60651_(level, pos, CollisionContext.m_82749_());
@@ -112,11 +106,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
     /** propagatesSkylightDown */
     public boolean m_60631_(BlockGetter level, BlockPos pos) {
         return f_61112_.m_7420_(this, level, pos);
-    }
-
-    /** hasAnalogOutputSignal */
-    public boolean m_60807_() {
-        return f_61112_.m_7278_(this);
     }
 
     /** getAnalogOutputSignal */
