@@ -38,6 +38,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.entity.PartEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -347,6 +348,9 @@ public class Commands {
     private void render(String[] w) {
         need(w, 2, "render <n>");
         Entity entity = entity(w[1]);
+        if (entity instanceof PartEntity<?> part) {
+            throw new CommandException(name(entity) + " is a part of " + name(part.getParent()) + " and is drawn with it");
+        }
         if (!EntityRenderers.hasRenderer(entity.m_6095_())) {
             throw new CommandException("no renderer registered for " + name(entity));
         }
