@@ -1,6 +1,7 @@
 package com.braviren.blackgoldalliance.entity.Boss;
 
 import com.braviren.blackgoldalliance.config.OtherMainConfig;
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldStepperEntity;
 import com.braviren.blackgoldalliance.entity.Animal.PiglinRaiderHoglinEntity;
 import com.braviren.blackgoldalliance.entity.Part.PiglinRaidNetherPortalPart;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldPiglinEntity;
@@ -156,7 +157,7 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
     /**
      * The wave of one round: piglin raid levels (1 and 2) bring one raider warrior more than the
      * level and a raider hoglin, which brings its own warrior; Black Gold levels (3 and up) bring
-     * one mauler less than the level and a hunter.
+     * one mauler less than the level, a hunter and a stepper squad, which brings its own riders.
      */
     private void bringRaiders(ServerLevel serverLevel) {
         if (this.raidLevel <= 2) {
@@ -169,6 +170,7 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
                 this.bringRaider(serverLevel, BGAEntityType.BLACK_GOLD_MAULER.get());
             }
             this.bringRaider(serverLevel, BGAEntityType.BLACK_GOLD_HUNTER.get());
+            this.bringRaider(serverLevel, BGAEntityType.BLACK_GOLD_STEPPER_SQUAD.get());
         }
     }
 
@@ -202,6 +204,9 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
         } else if (raider instanceof PiglinRaiderHoglinEntity piglinRaiderHoglin) {
             piglinRaiderHoglin.setSelfPortal(portal);
             piglinRaiderHoglin.setEntityNeedDiscardTick(-1);
+        } else if (raider instanceof BlackGoldStepperEntity blackGoldStepper) {
+            blackGoldStepper.setSelfPortal(portal);
+            blackGoldStepper.setEntityNeedDiscardTick(-1);
         }
     }
 
@@ -213,6 +218,8 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
             piglinRaider.setEntityNeedDiscardTick(RAIDER_LEAVE_TICK);
         } else if (entity instanceof PiglinRaiderHoglinEntity piglinRaiderHoglin && this.m_20148_().equals(piglinRaiderHoglin.getSelfPortal())) {
             piglinRaiderHoglin.setEntityNeedDiscardTick(RAIDER_LEAVE_TICK);
+        } else if (entity instanceof BlackGoldStepperEntity blackGoldStepper && this.m_20148_().equals(blackGoldStepper.getSelfPortal())) {
+            blackGoldStepper.setEntityNeedDiscardTick(RAIDER_LEAVE_TICK);
         } else {
             return false;
         }

@@ -1,13 +1,17 @@
 package com.braviren.blackgoldalliance.entity.Boss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.braviren.blackgoldalliance.entity.Animal.BlackGoldStepperSquadEntity;
 import com.braviren.blackgoldalliance.entity.Animal.PiglinRaiderHoglinEntity;
+import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldCavalryEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldHunterEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldMaulerEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldPiglinEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderEntity;
+import com.braviren.blackgoldalliance.init.BGAItems;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,11 +80,34 @@ class PiglinRaidNetherPortalRaidTest {
 
         server.run("tick 40");
 
-        assertEquals(3, all(BlackGoldMaulerEntity.class).size());
-        assertEquals(1, all(BlackGoldHunterEntity.class).size());
+        // Three maulers and a hunter, and the squad's two maulers and hunter.
+        assertEquals(5, all(BlackGoldMaulerEntity.class).size());
+        assertEquals(2, all(BlackGoldHunterEntity.class).size());
         List<TheBlackGoldMarshalEntity> marshals = all(TheBlackGoldMarshalEntity.class);
         assertEquals(1, marshals.size());
         assertEquals(portal.m_20148_(), marshals.get(0).getSelfPortal());
+    }
+
+    @Test
+    void aBlackGoldRoundBringsAStepperSquadWhoseFiveRidersAreLinkedToThePortal() {
+        PiglinRaidNetherPortalEntity portal = portal(3);
+        server.run("tick 1");
+
+        List<BlackGoldStepperSquadEntity> squads = all(BlackGoldStepperSquadEntity.class);
+        assertEquals(1, squads.size());
+        assertEquals(portal.m_20148_(), squads.get(0).getSelfPortal());
+        List<Entity> riders = squads.get(0).m_20197_();
+        assertEquals(5, riders.size());
+        assertTrue(riders.get(0) instanceof BlackGoldHunterEntity);
+        for (int i = 1; i < 5; i++) {
+            BlackGoldPiglinEntity rider = (BlackGoldPiglinEntity) riders.get(i);
+            assertSame(i < 3 ? BlackGoldCavalryEntity.class : BlackGoldMaulerEntity.class, rider.getClass());
+            assertSame(i < 3 ? BGAItems.BLACK_GOLD_PIKE.get() : BGAItems.BLACK_GOLD_SCUTUM.get(), rider.m_21205_().m_41720_());
+        }
+        for (Entity rider : riders) {
+            assertEquals(portal.m_20148_(), ((BlackGoldPiglinEntity) rider).getSelfPortal());
+            assertEquals(-1, ((BlackGoldPiglinEntity) rider).getEntityNeedDiscardTick());
+        }
     }
 
     @Test
@@ -94,18 +121,23 @@ class PiglinRaidNetherPortalRaidTest {
                 mine.add(piglin);
             }
         }
-        assertEquals(3, mine.size());
+        // Two maulers and a hunter, and the squad's five riders.
+        assertEquals(8, mine.size());
+        BlackGoldStepperSquadEntity squad = all(BlackGoldStepperSquadEntity.class).stream()
+                .filter(stepper -> stepper.getSelfPortal().equals(portal.m_20148_())).findFirst().orElseThrow();
 
         portal.m_146870_();
         for (BlackGoldPiglinEntity piglin : mine) {
             assertEquals(25, piglin.getEntityNeedDiscardTick());
         }
-        server.run("tick 20");
+        // The squad leaves on the 20th tick and drops its riders, who leave on the next.
+        server.run("tick 21");
 
         for (BlackGoldPiglinEntity piglin : mine) {
             assertTrue(piglin.m_213877_());
         }
-        assertEquals(3, all(BlackGoldPiglinEntity.class).size());
+        assertTrue(squad.m_213877_());
+        assertEquals(8, all(BlackGoldPiglinEntity.class).size());
         assertTrue(other.m_6084_());
     }
 }
