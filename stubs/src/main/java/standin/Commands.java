@@ -71,6 +71,12 @@ public class Commands {
     Commands() {
         this.server = new MinecraftServer();
         this.level = server.m_129783_();
+        // Particle sends and explosions print; sounds and game and entity events stay unprinted.
+        this.level.eventHook = line -> {
+            if (line.startsWith("particles ") || line.startsWith("explosion ")) {
+                print(line);
+            }
+        };
         this.player = new StandInPlayer(server, level, this::chat);
         this.player.m_7678_(0.0, 64.0, 0.0, 0.0F, 0.0F);
         this.level.m_7967_(this.player);

@@ -1,11 +1,12 @@
 // Stand-in for the game's built-in registrations: puts the vanilla constants the stand-ins define
-// (items, blocks, entity types, effects, sounds) into Forge's registries under their minecraft: ids.
+// (items, blocks, particle types, entity types, effects, sounds) into Forge's registries under their minecraft: ids.
 package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.function.Function;
 
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -33,6 +34,15 @@ final class VanillaContent {
         ForgeRegistries.BLOCKS.register("air", Blocks.f_50016_);
         ForgeRegistries.BLOCKS.register("stone", Blocks.f_50069_);
         ForgeRegistries.BLOCKS.register("cobweb", Blocks.f_50033_);
+        ForgeRegistries.PARTICLE_TYPES.register("soul", ParticleTypes.f_123746_);
+        ForgeRegistries.PARTICLE_TYPES.register("happy_villager", ParticleTypes.f_123748_);
+        ForgeRegistries.PARTICLE_TYPES.register("heart", ParticleTypes.f_123750_);
+        ForgeRegistries.PARTICLE_TYPES.register("lava", ParticleTypes.f_123756_);
+        ForgeRegistries.PARTICLE_TYPES.register("portal", ParticleTypes.f_123760_);
+        ForgeRegistries.PARTICLE_TYPES.register("smoke", ParticleTypes.f_123762_);
+        ForgeRegistries.PARTICLE_TYPES.register("sweep_attack", ParticleTypes.f_123766_);
+        ForgeRegistries.PARTICLE_TYPES.register("warped_spore", ParticleTypes.f_123785_);
+        ForgeRegistries.PARTICLE_TYPES.register("block", ParticleTypes.f_123794_);
         // Items and effects put themselves into ForgeRegistries as their class loads.
         load(Items.class);
         load(MobEffects.class);

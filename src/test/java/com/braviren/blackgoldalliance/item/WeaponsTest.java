@@ -10,6 +10,8 @@ import com.braviren.blackgoldalliance.init.BGAItems;
 import com.braviren.braviren.init.BravirenMobEffects;
 import com.braviren.braviren.util.Main;
 
+import java.util.List;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -35,21 +37,29 @@ class WeaponsTest {
     }
 
     private LivingEntity summonZombie(double z) {
-        String out = server.run("summon minecraft:zombie 0 64 " + z);
+        return summon("minecraft:zombie", 0, z);
+    }
+
+    private LivingEntity summon(String id, double x, double z) {
+        String out = server.run("summon " + id + " " + x + " 64 " + z);
         int hash = out.indexOf('#');
         return (LivingEntity) level.m_6815_(Integer.parseInt(out.substring(hash + 1, out.indexOf(' ', hash))));
     }
 
     @Test
-    void theChainsawMakesAZombieBleed() {
-        LivingEntity zombie = summonZombie(1.5);
+    void theChainsawMakesTheStruckMobAndItsNeighbourBleedAndSplitsThirtyBloodDropsBetweenThem() {
+        LivingEntity hoglin = summon("minecraft:hoglin", 0, 1.5);
+        LivingEntity neighbour = summon("minecraft:hoglin", 1.5, 1.5);
         server.run("give blackgoldalliance:black_gold_chainsaw");
         // a full swing: the chainsaw's attack speed needs its cooldown to charge
         server.run("tick 20");
-        server.run("attack " + zombie.m_19879_());
-        assertTrue(zombie.m_21023_(BravirenMobEffects.BLEEDING.get()));
-        assertEquals(60, zombie.m_21124_(BravirenMobEffects.BLEEDING.get()).m_19557_());
-        assertTrue(zombie.m_21223_() < zombie.m_21233_());
+        String out = server.run("attack " + hoglin.m_19879_());
+        for (LivingEntity cut : List.of(hoglin, neighbour)) {
+            assertTrue(cut.m_21023_(BravirenMobEffects.BLEEDING.get()));
+            assertEquals(60, cut.m_21124_(BravirenMobEffects.BLEEDING.get()).m_19557_());
+            assertTrue(cut.m_21223_() < cut.m_21233_());
+        }
+        assertEquals(30, out.split("particles braviren:blood", -1).length - 1, out);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.braviren.blackgoldalliance.entity.Animal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.server.level.ServerLevel;
@@ -69,6 +70,21 @@ class OathConstructSpiderTest {
         server.run("interact " + spider.m_19879_());
         server.run("interact " + spider.m_19879_());
         assertEquals(1, spider.getChangeType());
+    }
+
+    @Test
+    void aFollowingSpiderGoesForTheMobItsOwnerHitsAndWithersIt() {
+        OathConstructSpiderEntity spider = tamedSpider();
+        server.run("give minecraft:bow");
+        server.run("sneak on");
+        server.run("interact " + spider.m_19879_());
+        server.run("sneak off");
+        LivingEntity zombie = (LivingEntity) summon("minecraft:zombie", 4, 4);
+        server.run("tick 5");
+        server.run("attack " + zombie.m_19879_());
+        server.run("tick 40");
+        assertSame(zombie, spider.m_5448_());
+        assertTrue(zombie.m_21023_(MobEffects.f_19615_));
     }
 
     @Test

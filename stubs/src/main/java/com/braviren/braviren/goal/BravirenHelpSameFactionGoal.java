@@ -45,7 +45,7 @@ public class BravirenHelpSameFactionGoal extends TargetGoal {
                 && (!this.mustSeeTarget || this.helper.m_21574_().m_148306_(enemy));
     }
 
-    /** canUse: the nearest helped friend in follow range that is being attacked or is attacking. */
+    /** canUse: the nearest enemy in follow range of a helped friend in follow range that is being attacked or is attacking. */
     @Override
     public boolean m_8036_() {
         if (this.helper.m_5448_() != null && this.helper.m_5448_().m_6084_()) {
@@ -64,7 +64,7 @@ public class BravirenHelpSameFactionGoal extends TargetGoal {
             }
             if (suitable(enemy)) {
                 double distance = this.helper.m_20280_(enemy);
-                if (distance < best) {
+                if (distance < best && distance <= range * range) {
                     best = distance;
                     this.chosen = enemy;
                 }

@@ -19,6 +19,6 @@ public class BlockParticleOption implements ParticleOptions {
 
     @Override
     public String toString() {
-        return "block particle " + state;
+        return type + " " + state;
     }
 }

@@ -2,15 +2,15 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-    /** a particle used for ball bursts (ANGRY_VILLAGER?) */
+    /** SOUL */
     public static final SimpleParticleType f_123746_ = new SimpleParticleType(false);
     /** HAPPY_VILLAGER */
     public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
     /** HEART */
     public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
-    /** a particle used for ball bursts (LARGE_SMOKE or LAVA?) */
+    /** LAVA */
     public static final SimpleParticleType f_123756_ = new SimpleParticleType(false);
-    /** a particle of the companion's ball bursts (PORTAL?) */
+    /** PORTAL */
     public static final SimpleParticleType f_123760_ = new SimpleParticleType(false);
     /** SMOKE */
     public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);

@@ -1,4 +1,4 @@
-// Stand-in for the companion core library's ItemToolBaseChainsaw: a saw that cuts everything around the struck target and then calls afterUseAttack.
+// Stand-in for the companion core library's ItemToolBaseChainsaw: a saw that cuts everything around the struck target and then calls afterUseAttack for each entity it hurt.
 package com.braviren.braviren.item.Tool;
 
 import com.braviren.braviren.util.AttackFind;
@@ -25,8 +25,8 @@ public class ItemToolBaseChainsaw extends SwordItem {
 
     /**
      * The saw also cuts every other living entity within 1 block of the struck one that the
-     * attacker may attack, for half the blade's damage; then afterUseAttack gets the struck entity
-     * and every entity hit (struck one first).
+     * attacker may attack, for half the blade's damage; then afterUseAttack runs once for each
+     * entity hit, with every entity hit (struck one first).
      */
     public void sawHit(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         Level level = attacker.m_9236_();
@@ -41,7 +41,9 @@ public class ItemToolBaseChainsaw extends SwordItem {
                 }
             }
         }
-        afterUseAttack(stack, level, attacker, target, affected);
+        for (LivingEntity hurt : affected) {
+            afterUseAttack(stack, level, attacker, hurt, affected);
+        }
     }
 
     /** Called after each hit with the struck entity and all entities hit by it. */

@@ -286,10 +286,16 @@ public abstract class Player extends LivingEntity {
         return entity.m_6096_(this, hand);
     }
 
-    /** attack: a player attack for the attack damage attribute; a hit living target takes the held item's hurtEnemy. */
+    /**
+     * attack: a player attack for the attack damage attribute; a hit target becomes the last hurt
+     * mob, and a hit living target takes the held item's hurtEnemy.
+     */
     public void m_5706_(Entity target) {
         ItemStack weapon = this.m_21205_();
         boolean hurt = target.m_6469_(this.m_269291_().m_269075_(this), (float) this.m_21133_(Attributes.f_22281_));
+        if (hurt) {
+            this.m_21335_(target);
+        }
         if (hurt && target instanceof LivingEntity living && !weapon.m_41619_()) {
             weapon.m_41640_(living, this);
         }
