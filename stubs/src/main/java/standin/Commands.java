@@ -47,6 +47,7 @@ public class Commands {
             "summon <entity id> <x> <y> <z> [snbt]",
             "setblock <x> <y> <z> <block id>[properties]",
             "give <item id> [count] [custom name]",
+            "item <n|player> <slot> <item id> [count]",
             "use [ticks]",
             "useon <x> <y> <z>",
             "interact <n>     attack <n>     ride <n>     sneak on|off     steer <forward> <strafe>",
@@ -117,6 +118,7 @@ public class Commands {
             case "summon" -> summon(w, line);
             case "setblock" -> setblock(w);
             case "give" -> give(w);
+            case "item" -> item(w);
             case "use" -> use(w);
             case "useon" -> useOn(w);
             case "interact" -> interact(w);
@@ -193,6 +195,19 @@ public class Commands {
         }
         player.m_21008_(HAND, stack);
         print("gave " + stack(stack) + " to Player");
+    }
+
+    /** As /item replace entity: into the entity's numbered slot, through the entity's own slot access. */
+    private void item(String[] w) {
+        need(w, 4, "item <n|player> <slot> <item id> [count]");
+        Entity entity = entity(w[1]);
+        Item item = lookup(ForgeRegistries.ITEMS, w[3], "item");
+        ItemStack stack = new ItemStack(item, w.length > 4 ? (int) number(w[4]) : 1);
+        String put = stack(stack);
+        if (!entity.m_141942_((int) number(w[2])).m_142104_(stack)) {
+            throw new CommandException(name(entity) + " slot " + w[2] + " refuses " + put);
+        }
+        print("put " + put + " into " + name(entity) + " slot " + w[2]);
     }
 
     /** Uses the main-hand item; if it starts being used, holds it for the ticks (the level ticking), then releases it. */
@@ -316,6 +331,7 @@ public class Commands {
         print(name(entity) + type + " at " + coords(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + (entity.m_6084_() ? "" : " (dead or removed)"));
         if (entity instanceof LivingEntity living) {
             print("  health " + health(living));
+            print("  armor " + living.m_21230_());
         }
         if (entity instanceof Mob mob) {
             print("  target " + (mob.m_5448_() == null ? "none" : name(mob.m_5448_())));

@@ -21,6 +21,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.hoglin.Hoglin;
+import net.minecraft.world.item.HorseArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +47,11 @@ final class VanillaContent {
         ForgeRegistries.PARTICLE_TYPES.register("block", ParticleTypes.f_123794_);
         // Items and effects put themselves into ForgeRegistries as their class loads.
         load(Items.class);
+        // The game's horse armours, which mounts of the horse kind take in their armour slot.
+        ForgeRegistries.ITEMS.register("leather_horse_armor", new HorseArmorItem(3, "leather", new Item.Properties().m_41487_(1)));
+        ForgeRegistries.ITEMS.register("iron_horse_armor", new HorseArmorItem(5, "iron", new Item.Properties().m_41487_(1)));
+        ForgeRegistries.ITEMS.register("golden_horse_armor", new HorseArmorItem(7, "gold", new Item.Properties().m_41487_(1)));
+        ForgeRegistries.ITEMS.register("diamond_horse_armor", new HorseArmorItem(11, "diamond", new Item.Properties().m_41487_(1)));
         load(MobEffects.class);
         constants(EntityType.class, EntityType.class, ForgeRegistries.ENTITY_TYPES, EntityType::m_20613_);
         constants(SoundEvents.class, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, SoundEvent::m_11660_);

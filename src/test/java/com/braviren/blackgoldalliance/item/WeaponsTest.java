@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.braviren.blackgoldalliance.entity.Other.BreathAreaSpell.WarpedBreathAreaEntity;
 import com.braviren.blackgoldalliance.entity.Shoot.Arrow.BlackGoldSpectralArrowEntity;
-import com.braviren.blackgoldalliance.init.BGAItems;
 import com.braviren.braviren.init.BravirenMobEffects;
 import com.braviren.braviren.util.Main;
 
@@ -14,7 +13,6 @@ import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,7 +63,7 @@ class WeaponsTest {
     @Test
     void aBowShootsTheSpectralArrowIntoAZombie() {
         LivingEntity zombie = summonZombie(6);
-        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BGAItems.BLACK_GOLD_SPECTRAL_ARROW.get(), 4));
+        server.run("item player 99 blackgoldalliance:black_gold_spectral_arrow 4");
         server.run("give minecraft:bow");
         server.run("use 25");
         assertEquals(3, player.m_21206_().m_41613_());

@@ -10,8 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
@@ -88,14 +87,17 @@ class OathConstructSpiderTest {
     }
 
     @Test
-    void aSaddledSpiderCarriesAndFollowsItsRider() {
+    void aSaddledArmouredSpiderCarriesAndFollowsItsRider() {
         OathConstructSpiderEntity spider = tamedSpider();
         server.run("give minecraft:bow");
         server.run("sneak on");
         server.run("interact " + spider.m_19879_());
         server.run("sneak off");
-        spider.inventory().m_6836_(0, new ItemStack(Items.f_42450_));
+        double armour = spider.m_21133_(Attributes.f_22284_);
+        server.run("item " + spider.m_19879_() + " 400 minecraft:saddle");
+        server.run("item " + spider.m_19879_() + " 401 minecraft:iron_horse_armor");
         assertTrue(spider.m_6254_());
+        assertEquals(armour + 5.0D, spider.m_21133_(Attributes.f_22284_), 1e-6);
         String out = server.run("interact " + spider.m_19879_());
         assertTrue(player.m_20202_() == spider, out);
         double startZ = spider.m_20189_();

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderEntity;
 import com.braviren.blackgoldalliance.init.BGAEntityType;
 import com.braviren.braviren.init.BravirenItems;
-import com.braviren.braviren.item.Interface.ItemBaseGiantBeastArmor;
 
 import java.util.UUID;
 
@@ -21,9 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.WitherSkeleton;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
@@ -69,14 +66,15 @@ class PiglinRaiderHoglinTest {
         assertEquals(35.0F, hoglin.m_21223_());
         assertTrue(player.m_21205_().m_41619_());
 
-        Item armour = new ItemBaseGiantBeastArmor(10, "test", new Item.Properties(), 2.0D, 3.0D);
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(armour));
+        server.run("give braviren:iron_giant_beast_armor");
         server.run("interact " + hoglin.m_19879_());
-        assertSame(armour, hoglin.inventory().m_8020_(1).m_41720_());
-        assertEquals(10.0D, hoglin.m_21133_(Attributes.f_22284_), 1e-6);
-        assertEquals(0.9D, hoglin.m_21133_(Attributes.f_22278_), 1e-6);
+        assertSame(BravirenItems.IRON_GIANT_BEAST_ARMOR.get(), hoglin.inventory().m_8020_(1).m_41720_());
+        assertEquals(8.0D, hoglin.m_21133_(Attributes.f_22284_), 1e-6);
+        assertEquals(0.7D, hoglin.m_21133_(Attributes.f_22278_), 1e-6);
+        String refused = server.run("item " + hoglin.m_19879_() + " 401 minecraft:iron_horse_armor");
+        assertTrue(refused.startsWith("error:"), refused);
 
-        assertTrue(hoglin.m_141942_(hoglin.getAddNumber()).m_142104_(new ItemStack(Items.f_42450_)));
+        server.run("item " + hoglin.m_19879_() + " 400 minecraft:saddle");
         assertTrue(hoglin.m_6254_());
 
         server.run("sneak on");

@@ -1,6 +1,7 @@
 // Stand-in for the companion core library's BravirenItems: its items, registered under the braviren namespace.
 package com.braviren.braviren.init;
 
+import com.braviren.braviren.item.Interface.ItemBaseGiantBeastArmor;
 import com.braviren.braviren.item.Tool.ItemToolBaseSpearBase;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -40,4 +41,8 @@ public class BravirenItems {
                     return Ingredient.m_43929_(Items.f_42417_);
                 }
             }, 3.0F, -2.9F, new Item.Properties()));
+
+    /** Iron armour for giant mounts (raider and war hoglins): armour, toughness and knockback resistance in tenths. */
+    public static final RegistryObject<Item> IRON_GIANT_BEAST_ARMOR = REGISTRY.register("iron_giant_beast_armor",
+            () -> new ItemBaseGiantBeastArmor(8, "iron", new Item.Properties().m_41487_(1), 1.0D, 1.0D));
 }

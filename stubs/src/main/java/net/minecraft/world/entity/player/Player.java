@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SlotAccess;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -277,6 +278,15 @@ public abstract class Player extends LivingEntity {
             this.inventory.load(tag.m_128469_("Inventory"));
         }
         this.abilities.m_35950_(tag);
+    }
+
+    /** getSlot: 0 to 35 the inventory, then the hands and armour. */
+    @Override
+    public SlotAccess m_141942_(int slot) {
+        if (slot >= 0 && slot < Inventory.INVENTORY_SIZE) {
+            return SlotAccess.m_147292_(this.inventory, slot);
+        }
+        return super.m_141942_(slot);
     }
 
     // ---- interaction (the stand-in server's interact and attack commands) ----
