@@ -61,6 +61,7 @@ class StandInServerTest {
         BGAPlayerData.setDefeatTheHighestLevelPiglinRaid(server.commands().player(), 5);
         assertEquals(5, BGAPlayerData.getDefeatTheHighestLevelPiglinRaid(server.commands().player()));
         assertEquals(5, BGAPlayerData.getClientDefeatTheHighestLevelPiglinRaid());
-        assertTrue(server.run("data player").contains("DefeatTheHighestLevelPiglinRaid:5"));
+        // Under Forge's PlayerPersisted, which is carried over death and respawn.
+        assertTrue(server.run("data player").contains("PlayerPersisted:{blackgoldalliance:{DefeatTheHighestLevelPiglinRaid:5}}"));
     }
 }

@@ -35,6 +35,7 @@ import com.braviren.blackgoldalliance.init.BGAMobEffects;
 import com.braviren.blackgoldalliance.init.BGAParticleTypes;
 import com.braviren.blackgoldalliance.network.OtherPacketHandler;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,10 +43,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * The mod's entry point: registers the mod's registries, the living entities' attributes, the
- * network channel's messages and the client renderers on the mod bus.
+ * network channel's messages and, on the client, the renderers on the mod bus.
  */
 @Mod(BlackGoldAlliance.MODID)
 public class BlackGoldAlliance {
@@ -60,7 +62,9 @@ public class BlackGoldAlliance {
         BGAMobEffects.MOB_EFFECTS.register(modEventBus);
         BGAParticleTypes.PARTICLE_TYPES.register(modEventBus);
         modEventBus.register(this);
-        modEventBus.register(ClientModEvents.class);
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            modEventBus.register(ClientModEvents.class);
+        }
     }
 
     @SubscribeEvent

@@ -10,6 +10,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
@@ -51,7 +52,7 @@ public class NetherSiphonLinkStationEntity extends BaseContainerBlockEntity {
             return;
         }
         for (Player player : this.f_58857_.m_6907_()) {
-            if (player.f_36095_ instanceof NetherSiphonCoreMenu menu && menu.getContainer() == this) {
+            if (player.f_36095_ instanceof ChestMenu menu && menu.m_39261_() == this) {
                 this.scheduleRecheck();
                 return;
             }
@@ -84,7 +85,7 @@ public class NetherSiphonLinkStationEntity extends BaseContainerBlockEntity {
 
     @Override
     protected AbstractContainerMenu m_6555_(int containerId, Inventory inventory) {
-        return new NetherSiphonCoreMenu(containerId, inventory, this);
+        return ChestMenu.m_39246_(containerId, inventory, this);
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.braviren.blackgoldalliance.entity.Piglin.BlackGoldPiglin.BlackGoldWar
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderBruteEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderHunterEntity;
-import com.braviren.blackgoldalliance.entity.Boss.PiglinRaidNetherPortalEntity;
 import com.braviren.blackgoldalliance.entity.Other.BreathAreaSpell.WarpedBreathAreaEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Other.WarpedBombEntity;

@@ -11,8 +11,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The mod's data on a player: the highest piglin raid level the player has defeated. It lives in
- * the player's persistent data (saved with the player) and is sent to the player's client whenever
- * it changes.
+ * the persisted part of the player's persistent data (saved with the player and kept over death
+ * and respawn) and is sent to the player's client whenever it changes.
  */
 public class BGAPlayerData {
     private static final String DATA_KEY = "blackgoldalliance";
@@ -23,8 +23,10 @@ public class BGAPlayerData {
 
     private static CompoundTag data(Player player) {
         CompoundTag persistent = player.getPersistentData();
-        CompoundTag data = persistent.m_128469_(DATA_KEY);
-        persistent.m_128365_(DATA_KEY, data);
+        CompoundTag persisted = persistent.m_128469_(Player.PERSISTED_NBT_TAG);
+        persistent.m_128365_(Player.PERSISTED_NBT_TAG, persisted);
+        CompoundTag data = persisted.m_128469_(DATA_KEY);
+        persisted.m_128365_(DATA_KEY, data);
         return data;
     }
 

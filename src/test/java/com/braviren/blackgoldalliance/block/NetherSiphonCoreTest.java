@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,7 +56,7 @@ class NetherSiphonCoreTest {
         String out = server.run("useon 2 64 0");
 
         assertTrue(out.contains(": CONSUME"), out);
-        assertTrue(player.f_36095_ instanceof NetherSiphonCoreMenu menu && menu.getContainer() == core());
+        assertTrue(player.f_36095_ instanceof ChestMenu menu && menu.m_39261_() == core());
         assertTrue(open());
         server.run("tick 12");
         assertTrue(open());

@@ -282,6 +282,12 @@ public class PiglinRaidNetherPortalEntity extends Mob implements FactionEntity {
         return false;
     }
 
+    /** The portal stays however far the players are: despawning would send its raiders home. */
+    @Override
+    public boolean m_6785_(double distanceSqr) {
+        return false;
+    }
+
     @Override
     public void m_7380_(CompoundTag compoundTag) {
         super.m_7380_(compoundTag);

@@ -48,6 +48,14 @@ class PiglinRaidNetherPortalTest {
     }
 
     @Test
+    void aPortalFarFromEveryPlayerDoesNotDespawn() {
+        PiglinRaidNetherPortalEntity portal = portal(1);
+        portal.m_6021_(300.0D, 64.0D, 0.0D);
+        server.run("tick 1");
+        assertTrue(portal.m_6084_());
+    }
+
+    @Test
     void theFrameStaysOnThePortalWhereverItGoes() {
         PiglinRaidNetherPortalEntity portal = portal(1);
         portal.m_146922_(90.0F);

@@ -104,7 +104,7 @@ public class Main {
             /** createMenu */
             @Override
             public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
-                return new MountMenu(mount, container);
+                return new MountMenu(id, mount, container);
             }
         });
     }
@@ -114,7 +114,8 @@ public class Main {
         private final Entity mount;
         private final Container container;
 
-        MountMenu(Entity mount, Container container) {
+        MountMenu(int containerId, Entity mount, Container container) {
+            super(null, containerId);
             this.mount = mount;
             this.container = container;
         }

@@ -13,6 +13,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  * closes. Also the comparator helper the mod's blocks call.
  */
 public abstract class AbstractContainerMenu {
+    /** The menu type and container id tell a client which screen to show; the stand-in has no client. */
+    protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+    }
+
     /** stillValid: whether the player may keep using the menu */
     public abstract boolean m_6875_(Player player);
 

@@ -1,6 +1,7 @@
 package com.braviren.blackgoldalliance.entity.Shoot.Arrow;
 
 import com.braviren.blackgoldalliance.init.BGAEntityType;
+import com.braviren.blackgoldalliance.init.BGAItems;
 import com.braviren.braviren.item.Tool.ItemToolBaseArrow;
 
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,23 +17,21 @@ import net.minecraft.world.level.Level;
  * from, and like a spectral arrow it makes what it hits glow.
  */
 public class BlackGoldSpectralArrowEntity extends AbstractArrow {
-    private ItemStack arrowItem = ItemStack.f_41583_;
-
     public BlackGoldSpectralArrowEntity(EntityType<? extends BlackGoldSpectralArrowEntity> type, Level level) {
         super(type, level);
     }
 
     public BlackGoldSpectralArrowEntity(Level level, LivingEntity shooter, ItemStack arrowItem) {
         super(BGAEntityType.BLACK_GOLD_SPECTRAL_ARROW.get(), shooter, level);
-        this.arrowItem = arrowItem;
         if (arrowItem.m_41720_() instanceof ItemToolBaseArrow arrow) {
             this.m_36781_(arrow.getBaseDamage());
         }
     }
 
+    /** Picked up, as a spectral arrow is, as the arrow of its kind. */
     @Override
     protected ItemStack m_7941_() {
-        return this.arrowItem.m_41777_();
+        return new ItemStack(BGAItems.BLACK_GOLD_SPECTRAL_ARROW.get());
     }
 
     /** A hit target glows for 10 seconds. */

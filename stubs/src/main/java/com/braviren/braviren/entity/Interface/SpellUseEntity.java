@@ -7,10 +7,10 @@ import com.braviren.braviren.spell.SpellTypeInterface;
 import java.util.List;
 
 public interface SpellUseEntity {
-    /** The mob's own attack spells, used when isUseSelfNotStringSpellList(). */
+    /** The mob's own attack spells. */
     List<SpellTypeInterface> SelfMainSpellList();
 
-    /** The mob's own supporting spells, used when isUseSelfNotStringSpellList(). */
+    /** The mob's own supporting spells. */
     List<SpellTypeInterface> SelfAddSpellList();
 
     /** Which combat magic goal (1 to 4) moves the mob while it casts. */

@@ -9,12 +9,11 @@ import com.mojang.math.Axis;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 import org.joml.Vector3f;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-    /** No hurt or death tint in the stand-in. */
-    private static final int NO_OVERLAY = 0;
     /** model */
     protected M f_115290_;
     /** layers */
@@ -47,9 +46,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         this.m_7546_(entity, poseStack, partialTick);
         poseStack.m_252880_(0.0F, -1.501F, 0.0F);
         this.f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
-        // An invisible entity's own model is not drawn; its layers still decide for themselves.
+        // An invisible entity's own model is not drawn; its layers still decide for themselves. No
+        // hurt or death tint in the stand-in.
         if (!entity.m_20145_()) {
-            this.f_115290_.m_7695_(poseStack, buffers.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity))), packedLight, NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+            this.f_115290_.m_7695_(poseStack, buffers.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
         }
         for (RenderLayer<T, M> layer : this.f_115291_) {
             layer.m_6494_(poseStack, buffers, packedLight, entity, 0.0F, 0.0F, partialTick, ageInTicks, 0.0F, 0.0F);

@@ -37,6 +37,9 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+    /** Forge: the sub-tag of the persistent data that is carried over death and respawn */
+    public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
+
     /**
      * Where chat and action-bar messages go, one line each ("[chat] ..." / "[actionbar] ...").
      * The server may replace it; by default the lines are printed.
