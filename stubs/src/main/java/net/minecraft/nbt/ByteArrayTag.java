@@ -9,11 +9,6 @@ public class ByteArrayTag extends ArrayTag {
         this.data = data;
     }
 
-    /** getAsArray */
-    public byte[] m_128227_() {
-        return data;
-    }
-
     @Override
     public int size() {
         return data.length;

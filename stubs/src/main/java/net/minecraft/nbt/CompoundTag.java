@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -24,21 +23,6 @@ public class CompoundTag implements Tag {
         return TAG_COMPOUND;
     }
 
-    /** getAllKeys */
-    public Set<String> m_128431_() {
-        return tags.keySet();
-    }
-
-    /** size */
-    public int m_128440_() {
-        return tags.size();
-    }
-
-    /** isEmpty */
-    public boolean m_128456_() {
-        return tags.isEmpty();
-    }
-
     /** put: returns the previous tag under the key */
     public Tag m_128365_(String key, Tag tag) {
         return tags.put(key, tag);
@@ -49,19 +33,9 @@ public class CompoundTag implements Tag {
         tags.put(key, ByteTag.m_128266_(value));
     }
 
-    /** putShort */
-    public void m_128376_(String key, short value) {
-        tags.put(key, ShortTag.m_129258_(value));
-    }
-
     /** putInt */
     public void m_128405_(String key, int value) {
         tags.put(key, IntTag.m_128679_(value));
-    }
-
-    /** putLong */
-    public void m_128356_(String key, long value) {
-        tags.put(key, LongTag.m_128882_(value));
     }
 
     /** putFloat */
@@ -84,19 +58,9 @@ public class CompoundTag implements Tag {
         tags.put(key, ByteTag.m_128273_(value));
     }
 
-    /** putIntArray */
-    public void m_128385_(String key, int[] value) {
-        tags.put(key, new IntArrayTag(value));
-    }
-
     /** putUUID (stored as an int array of four) */
     public void m_128362_(String key, UUID value) {
         tags.put(key, NbtUtils.m_129226_(value));
-    }
-
-    /** get */
-    public Tag m_128423_(String key) {
-        return tags.get(key);
     }
 
     /** getTagType (0 when absent) */
@@ -143,22 +107,10 @@ public class CompoundTag implements Tag {
         return n == null ? 0 : n.m_7063_();
     }
 
-    /** getShort */
-    public short m_128448_(String key) {
-        NumericTag n = number(key);
-        return n == null ? 0 : n.m_7053_();
-    }
-
     /** getInt */
     public int m_128451_(String key) {
         NumericTag n = number(key);
         return n == null ? 0 : n.m_7047_();
-    }
-
-    /** getLong */
-    public long m_128454_(String key) {
-        NumericTag n = number(key);
-        return n == null ? 0L : n.m_7046_();
     }
 
     /** getFloat */
@@ -182,11 +134,6 @@ public class CompoundTag implements Tag {
     public String m_128461_(String key) {
         Tag tag = tags.get(key);
         return tag instanceof StringTag ? tag.m_7916_() : "";
-    }
-
-    /** getIntArray */
-    public int[] m_128465_(String key) {
-        return tags.get(key) instanceof IntArrayTag array ? array.m_128648_() : new int[0];
     }
 
     /** getCompound: the stored compound itself, or a new empty one */

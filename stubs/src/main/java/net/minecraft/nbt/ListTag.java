@@ -85,47 +85,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
         return new CompoundTag();
     }
 
-    /** getList */
-    public ListTag m_128744_(int index) {
-        if (index >= 0 && index < list.size() && list.get(index) instanceof ListTag tag) {
-            return tag;
-        }
-        return new ListTag();
-    }
-
-    /** getInt */
-    public int m_128763_(int index) {
-        if (index >= 0 && index < list.size() && list.get(index) instanceof IntTag tag) {
-            return tag.m_7047_();
-        }
-        return 0;
-    }
-
-    /** getDouble */
-    public double m_128772_(int index) {
-        if (index >= 0 && index < list.size() && list.get(index) instanceof DoubleTag tag) {
-            return tag.m_7061_();
-        }
-        return 0.0;
-    }
-
-    /** getFloat */
-    public float m_128775_(int index) {
-        if (index >= 0 && index < list.size() && list.get(index) instanceof FloatTag tag) {
-            return tag.m_7057_();
-        }
-        return 0.0F;
-    }
-
-    /** getString */
-    public String m_128778_(int index) {
-        if (index < 0 || index >= list.size()) {
-            return "";
-        }
-        Tag tag = list.get(index);
-        return tag.m_7060_() == TAG_STRING ? tag.m_7916_() : tag.toString();
-    }
-
     @Override
     public ListTag m_6426_() {
         ListTag copy = new ListTag();

@@ -9,11 +9,6 @@ public class LongArrayTag extends ArrayTag {
         this.data = data;
     }
 
-    /** getAsArray */
-    public long[] m_128851_() {
-        return data;
-    }
-
     @Override
     public int size() {
         return data.length;

@@ -37,16 +37,6 @@ public class ResourceKey<T> {
         return location;
     }
 
-    /** registry */
-    public ResourceLocation m_211136_() {
-        return registryName;
-    }
-
-    /** isFor: whether this key lives in the registry named by {@code registryKey}. */
-    public boolean m_135783_(ResourceKey<?> registryKey) {
-        return registryName.equals(registryKey.location);
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + registryName + " / " + location + "]";

@@ -22,22 +22,9 @@ public class SoundEvent {
         return new SoundEvent(location, DEFAULT_RANGE, false);
     }
 
-    /** createFixedRangeEvent */
-    public static SoundEvent m_262856_(ResourceLocation location, float range) {
-        return new SoundEvent(location, range, true);
-    }
-
     /** getLocation */
     public ResourceLocation m_11660_() {
         return location;
-    }
-
-    /** getRange: how far the sound carries at the given volume */
-    public float m_215668_(float volume) {
-        if (newSystem) {
-            return range;
-        }
-        return volume > 1.0F ? DEFAULT_RANGE * volume : DEFAULT_RANGE;
     }
 
     @Override

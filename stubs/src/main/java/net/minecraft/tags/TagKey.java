@@ -42,16 +42,6 @@ public final class TagKey<T> {
         return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
     }
 
-    /** registry */
-    public ResourceKey<?> f_203867_() {
-        return registry;
-    }
-
-    /** location */
-    public ResourceLocation f_203868_() {
-        return location;
-    }
-
     /** Stand-in helper: adds members to the tag (an item, a block, a damage type key, ...). */
     @SafeVarargs
     public final TagKey<T> bind(Object... values) {

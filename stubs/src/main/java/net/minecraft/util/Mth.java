@@ -22,19 +22,9 @@ public class Mth {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** clamp (double) */
-    public static double m_14008_(double value, double min, double max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
     /** equal (double, with a small tolerance) */
     public static boolean m_14082_(double a, double b) {
         return Math.abs(b - a) < 1.0E-5F;
-    }
-
-    /** lerp */
-    public static float m_14179_(float delta, float start, float end) {
-        return start + delta * (end - start);
     }
 
     /** wrapDegrees */
@@ -60,24 +50,5 @@ public class Mth {
 
     public static float m_14089_(float radians) {
         return (float) Math.cos(radians);
-    }
-
-    public static float m_14116_(float value) {
-        return (float) Math.sqrt(value);
-    }
-
-    /** ceil (float) */
-    public static int m_14167_(float value) {
-        return (int) Math.ceil(value);
-    }
-
-    /** ceil (double) */
-    public static int m_14165_(double value) {
-        return (int) Math.ceil(value);
-    }
-
-    /** atan2 */
-    public static double m_14136_(double y, double x) {
-        return Math.atan2(y, x);
     }
 }

@@ -10,20 +10,6 @@ public interface RandomSource {
         return new JavaRandomSource(new Random());
     }
 
-    /** create: with a fixed seed */
-    static RandomSource m_216335_(long seed) {
-        return new JavaRandomSource(new Random(seed));
-    }
-
-    /** fork: an independent source seeded from this one */
-    RandomSource m_213769_();
-
-    /** setSeed */
-    void m_188584_(long seed);
-
-    /** nextInt */
-    int m_188502_();
-
     /** nextInt(bound): 0 (inclusive) to bound (exclusive) */
     int m_188503_(int bound);
 
@@ -31,12 +17,6 @@ public interface RandomSource {
     default int m_216332_(int min, int max) {
         return m_188503_(max - min + 1) + min;
     }
-
-    /** nextLong */
-    long m_188505_();
-
-    /** nextBoolean */
-    boolean m_188499_();
 
     /** nextFloat: 0 to 1 */
     float m_188501_();
@@ -61,36 +41,11 @@ public interface RandomSource {
         }
 
         @Override
-        public RandomSource m_213769_() {
-            return new JavaRandomSource(new Random(random.nextLong()));
-        }
-
-        @Override
-        public void m_188584_(long seed) {
-            random.setSeed(seed);
-        }
-
-        @Override
-        public int m_188502_() {
-            return random.nextInt();
-        }
-
-        @Override
         public int m_188503_(int bound) {
             if (bound <= 0) {
                 throw new IllegalArgumentException("Bound must be positive");
             }
             return random.nextInt(bound);
-        }
-
-        @Override
-        public long m_188505_() {
-            return random.nextLong();
-        }
-
-        @Override
-        public boolean m_188499_() {
-            return random.nextBoolean();
         }
 
         @Override

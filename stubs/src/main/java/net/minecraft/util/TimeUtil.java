@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.util.valueproviders.UniformInt;
 
 public class TimeUtil {
-    public static final long TICKS_PER_SECOND = 20L;
 
     private TimeUtil() {
     }

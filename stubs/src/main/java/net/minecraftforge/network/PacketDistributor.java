@@ -9,19 +9,11 @@ public class PacketDistributor<T> {
     /** To one player's client. */
     public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
+    /** The stand-in has one client, so every target is that client. */
     public PacketTarget with(Supplier<T> input) {
-        return new PacketTarget((ServerPlayer) input.get());
+        return new PacketTarget();
     }
 
     public static class PacketTarget {
-        private final ServerPlayer player;
-
-        PacketTarget(ServerPlayer player) {
-            this.player = player;
-        }
-
-        public ServerPlayer getPlayer() {
-            return player;
-        }
     }
 }

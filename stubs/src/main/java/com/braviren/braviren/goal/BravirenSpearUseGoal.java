@@ -12,7 +12,6 @@ public class BravirenSpearUseGoal extends CombatGoal {
     private final double backSpeedModifier;
     private final float maxDistance;
     private final float minDistance;
-    private int attackCooldown;
 
     /**
      * @param speedModifier     speed while closing in

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 /**
  * A chat text: a literal or a translation key with arguments, plus appended siblings. There are
  * no language files, so a translatable one reads as "key arg1 arg2".
@@ -10,15 +8,6 @@ import java.util.List;
 public interface Component {
     /** getString: the plain text */
     String getString();
-
-    /** getSiblings */
-    List<Component> m_7360_();
-
-    /** plainCopy: the same contents without siblings or formatting */
-    MutableComponent m_6879_();
-
-    /** copy */
-    MutableComponent m_6881_();
 
     /** literal */
     static MutableComponent m_237113_(String text) {
@@ -33,10 +22,5 @@ public interface Component {
     /** translatable with arguments */
     static MutableComponent m_237110_(String key, Object... args) {
         return MutableComponent.translatable(key, args);
-    }
-
-    /** empty */
-    static MutableComponent m_237119_() {
-        return MutableComponent.literal("");
     }
 }

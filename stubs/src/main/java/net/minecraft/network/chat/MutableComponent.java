@@ -36,23 +36,6 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    /** withStyle: adds several formattings */
-    public MutableComponent m_130944_(ChatFormatting... formats) {
-        formatting.addAll(Arrays.asList(formats));
-        return this;
-    }
-
-    /** append */
-    public MutableComponent m_7220_(Component sibling) {
-        siblings.add(sibling);
-        return this;
-    }
-
-    /** append (literal text) */
-    public MutableComponent m_130946_(String text) {
-        return m_7220_(literal(text));
-    }
-
     /** Stand-in helper: the formattings applied, in order. */
     public List<ChatFormatting> formatting() {
         return Collections.unmodifiableList(formatting);
@@ -76,24 +59,6 @@ public class MutableComponent implements Component {
             out.append(sibling.getString());
         }
         return out.toString();
-    }
-
-    @Override
-    public List<Component> m_7360_() {
-        return siblings;
-    }
-
-    @Override
-    public MutableComponent m_6879_() {
-        return new MutableComponent(literal, key, args);
-    }
-
-    @Override
-    public MutableComponent m_6881_() {
-        MutableComponent copy = m_6879_();
-        copy.siblings.addAll(siblings);
-        copy.formatting.addAll(formatting);
-        return copy;
     }
 
     @Override

@@ -1,25 +1,16 @@
 // Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
-import java.util.function.UnaryOperator;
-
-/** How a synced value type is copied when it is handed to the other side. */
+/** A synced value type; the stand-in hands no values to another side, so there is nothing to copy. */
 public interface EntityDataSerializer<T> {
-    /** copy */
-    T m_7020_(T value);
-
     /** createAccessor */
     default EntityDataAccessor<T> m_135021_(int id) {
-        return new EntityDataAccessor<>(id, this);
+        return new EntityDataAccessor<>(id);
     }
 
-    /** Stand-in helper: a serializer of immutable values (copy returns the value itself). */
+    /** Stand-in helper: a serializer of values passed on as they are. */
     static <T> EntityDataSerializer<T> immutable() {
-        return value -> value;
-    }
-
-    /** Stand-in helper: a serializer that copies through the given function. */
-    static <T> EntityDataSerializer<T> copying(UnaryOperator<T> copier) {
-        return copier::apply;
+        return new EntityDataSerializer<>() {
+        };
     }
 }

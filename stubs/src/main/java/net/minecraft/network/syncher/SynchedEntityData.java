@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
@@ -12,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * An entity's synced values. Accessors are made per class with {@link #m_135353_}: ids count up
  * along the class hierarchy, so a subclass's ids follow its parent's. A set() that changes a value
- * marks it dirty and calls the entity's onSyncedDataUpdated (m_7350_).
+ * calls the entity's onSyncedDataUpdated (m_7350_).
  */
 public class SynchedEntityData {
     private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
@@ -20,7 +18,6 @@ public class SynchedEntityData {
 
     private final Entity entity;
     private final Map<Integer, DataItem<?>> itemsById = new TreeMap<>();
-    private boolean isDirty;
 
     public SynchedEntityData(Entity entity) {
         this.entity = entity;
@@ -86,102 +83,17 @@ public class SynchedEntityData {
         if (force || !Objects.equals(value, item.value)) {
             item.value = value;
             entity.m_7350_(key);
-            item.dirty = true;
-            isDirty = true;
         }
-    }
-
-    /** isDirty */
-    public boolean m_135352_() {
-        return isDirty;
-    }
-
-    /** packDirty: copies of the changed values since the last pack (null when none); clears the flags. */
-    public List<DataValue<?>> m_135378_() {
-        if (!isDirty) {
-            return null;
-        }
-        List<DataValue<?>> values = new ArrayList<>();
-        for (DataItem<?> item : itemsById.values()) {
-            if (item.dirty) {
-                item.dirty = false;
-                values.add(item.pack());
-            }
-        }
-        isDirty = false;
-        return values;
-    }
-
-    /** getNonDefaultValues: copies of the values that differ from their initial ones (null when none). */
-    public List<DataValue<?>> m_252804_() {
-        List<DataValue<?>> values = null;
-        for (DataItem<?> item : itemsById.values()) {
-            if (!Objects.equals(item.value, item.initialValue)) {
-                if (values == null) {
-                    values = new ArrayList<>();
-                }
-                values.add(item.pack());
-            }
-        }
-        return values;
-    }
-
-    /** assignValues: applies packed values (the receiving side) and notifies the entity for each. */
-    public void m_135356_(List<DataValue<?>> values) {
-        for (DataValue<?> value : values) {
-            assign(value);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> void assign(DataValue<T> value) {
-        DataItem<?> raw = itemsById.get(value.id());
-        if (raw == null || raw.accessor.m_135016_() != value.serializer()) {
-            throw new IllegalStateException("Invalid entity data item for " + entity.getClass().getName() + ": " + value);
-        }
-        DataItem<T> item = (DataItem<T>) raw;
-        item.value = value.value();
-        entity.m_7350_(item.accessor);
-    }
-
-    /** isEmpty */
-    public boolean m_135388_() {
-        return itemsById.isEmpty();
     }
 
     /** One defined value. */
     public static class DataItem<T> {
         final EntityDataAccessor<T> accessor;
         T value;
-        private final T initialValue;
-        private boolean dirty;
 
         public DataItem(EntityDataAccessor<T> accessor, T value) {
             this.accessor = accessor;
-            this.initialValue = value;
             this.value = value;
-        }
-
-        /** getAccessor */
-        public EntityDataAccessor<T> m_135396_() {
-            return accessor;
-        }
-
-        /** getValue */
-        public T m_135403_() {
-            return value;
-        }
-
-        DataValue<T> pack() {
-            return DataValue.create(accessor, value);
-        }
-    }
-
-    /** A packed value: id, serializer and a copy of the value. */
-    public record DataValue<T>(int id, EntityDataSerializer<T> serializer, T value) {
-        public static <T> DataValue<T> create(EntityDataAccessor<T> accessor, T value) {
-            EntityDataSerializer<T> serializer = accessor.m_135016_();
-            return new DataValue<>(accessor.m_135015_(), serializer, serializer.m_7020_(value));
         }
     }
 }

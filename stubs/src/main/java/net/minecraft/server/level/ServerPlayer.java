@@ -11,13 +11,10 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-    /** server */
-    public final MinecraftServer f_8924_;
     private int containerCounter;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
         super(level, new BlockPos(0, 0, 0), 0.0F, name);
-        this.f_8924_ = server;
     }
 
     /** isSpectator: the stand-in server has no spectator mode. */

@@ -26,16 +26,6 @@ public class UniformInt {
         return random.m_216332_(minInclusive, maxInclusive);
     }
 
-    /** getMinValue */
-    public int m_142739_() {
-        return minInclusive;
-    }
-
-    /** getMaxValue */
-    public int m_142737_() {
-        return maxInclusive;
-    }
-
     @Override
     public String toString() {
         return "[" + minInclusive + "-" + maxInclusive + "]";

@@ -44,11 +44,6 @@ public class DamageSource {
         this(typeKey, null, null, null);
     }
 
-    /** isIndirect: the direct entity is not the one responsible. */
-    public boolean m_269014_() {
-        return causingEntity != directEntity;
-    }
-
     /** getDirectEntity */
     public Entity m_7640_() {
         return directEntity;
@@ -57,16 +52,6 @@ public class DamageSource {
     /** getEntity (the causing entity) */
     public Entity m_7639_() {
         return causingEntity;
-    }
-
-    /** getMsgId */
-    public String m_19385_() {
-        return type.msgId();
-    }
-
-    /** getFoodExhaustion */
-    public float m_19377_() {
-        return type.exhaustion();
     }
 
     /** getLocalizedDeathMessage: "death.attack.<msgId>[.player]" with the victim (and killer) names. */
@@ -87,11 +72,6 @@ public class DamageSource {
         return directEntity != null ? directEntity.m_20182_() : null;
     }
 
-    /** sourcePositionRaw */
-    public Vec3 m_269181_() {
-        return damageSourcePosition;
-    }
-
     /** is (a damage type tag) */
     public boolean m_269533_(TagKey<DamageType> tag) {
         return tag.contains(typeKey);
@@ -100,11 +80,6 @@ public class DamageSource {
     /** is (a damage type key) */
     public boolean m_276093_(ResourceKey<DamageType> key) {
         return typeKey == key;
-    }
-
-    /** type */
-    public DamageType m_269150_() {
-        return type;
     }
 
     /** Stand-in helper: the key of this source's damage type. */

@@ -14,9 +14,6 @@ public class DamageSources {
     private final DamageSource fall = m_269079_(DamageTypes.FALL);
     private final DamageSource inFire = m_269079_(DamageTypes.f_268468_);
     private final DamageSource onFire = m_269079_(DamageTypes.ON_FIRE);
-    private final DamageSource lava = m_269079_(DamageTypes.LAVA);
-    private final DamageSource drown = m_269079_(DamageTypes.DROWN);
-    private final DamageSource inWall = m_269079_(DamageTypes.f_268440_);
     private final DamageSource outOfWorld = m_269079_(DamageTypes.FELL_OUT_OF_WORLD);
 
     /** source: a source of the given type with no entity */
@@ -67,21 +64,6 @@ public class DamageSources {
     /** onFire */
     public DamageSource m_269549_() {
         return onFire;
-    }
-
-    /** lava */
-    public DamageSource m_269318_() {
-        return lava;
-    }
-
-    /** drown */
-    public DamageSource m_269063_() {
-        return drown;
-    }
-
-    /** inWall */
-    public DamageSource m_269325_() {
-        return inWall;
     }
 
     /** fellOutOfWorld */

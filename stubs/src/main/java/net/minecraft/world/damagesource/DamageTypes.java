@@ -53,12 +53,8 @@ public interface DamageTypes {
     ResourceKey<DamageType> MOB_ATTACK = Store.key("mob_attack");
     ResourceKey<DamageType> PLAYER_ATTACK = Store.key("player_attack");
     ResourceKey<DamageType> ARROW = Store.key("arrow");
-    ResourceKey<DamageType> THROWN = Store.key("thrown");
-    ResourceKey<DamageType> MOB_PROJECTILE = Store.key("mob_projectile");
     ResourceKey<DamageType> EXPLOSION = Store.key("explosion");
     ResourceKey<DamageType> PLAYER_EXPLOSION = Store.key("player_explosion");
-    ResourceKey<DamageType> THORNS = Store.key("thorns");
-    ResourceKey<DamageType> FALLING_BLOCK = Store.key("falling_block");
 
     /** Stand-in helper: the DamageType data of a key (a plain one made from the path if unknown). */
     static DamageType type(ResourceKey<DamageType> key) {
@@ -87,8 +83,8 @@ public interface DamageTypes {
                 {"in_fire", "inFire"}, {"on_fire", "onFire"}, {"hot_floor", "hotFloor"}, {"lightning_bolt", "lightningBolt"},
                 {"in_wall", "inWall"}, {"fly_into_wall", "flyIntoWall"}, {"out_of_world", "outOfWorld"},
                 {"sweet_berry_bush", "sweetBerryBush"}, {"dry_out", "dryout"}, {"indirect_magic", "indirectMagic"},
-                {"mob_attack", "mob"}, {"player_attack", "player"}, {"mob_projectile", "mob"},
-                {"player_explosion", "explosion.player"}, {"falling_block", "fallingBlock"}, {"generic_kill", "genericKill"}};
+                {"mob_attack", "mob"}, {"player_attack", "player"}, {"player_explosion", "explosion.player"},
+                {"generic_kill", "genericKill"}};
             for (String[] entry : msgIds) {
                 TYPES.put(key(entry[0]), new DamageType(entry[1], 0.1F));
             }

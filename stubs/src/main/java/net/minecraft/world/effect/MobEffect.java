@@ -68,26 +68,6 @@ public class MobEffect {
         return interval == 0 || duration % interval == 0;
     }
 
-    /** isInstantenous */
-    public boolean m_8093_() {
-        return false;
-    }
-
-    /** getCategory */
-    public MobEffectCategory m_19483_() {
-        return category;
-    }
-
-    /** isBeneficial */
-    public boolean m_19486_() {
-        return category == MobEffectCategory.BENEFICIAL;
-    }
-
-    /** getColor */
-    public int m_19484_() {
-        return color;
-    }
-
     /** getDescriptionId: "effect.<namespace>.<path>" */
     public String m_19481_() {
         ResourceLocation name = getName();

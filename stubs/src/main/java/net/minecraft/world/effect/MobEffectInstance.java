@@ -121,29 +121,9 @@ public class MobEffectInstance {
         return amplifier;
     }
 
-    /** isAmbient */
-    public boolean m_19571_() {
-        return ambient;
-    }
-
-    /** isVisible */
-    public boolean m_19572_() {
-        return visible;
-    }
-
-    /** showIcon */
-    public boolean m_19575_() {
-        return showIcon;
-    }
-
     /** isInfiniteDuration */
     public boolean m_267633_() {
         return duration == INFINITE_DURATION;
-    }
-
-    /** endsWithin */
-    public boolean m_267577_(int ticks) {
-        return !m_267633_() && duration <= ticks;
     }
 
     private boolean hasRemainingDuration() {

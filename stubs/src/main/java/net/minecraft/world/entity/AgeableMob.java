@@ -20,11 +20,6 @@ public abstract class AgeableMob extends PathfinderMob {
     @Nullable
     public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-    /** canBreed */
-    public boolean m_6748_() {
-        return false;
-    }
-
     /** getAge */
     public int m_146764_() {
         return this.f_146733_;
@@ -46,11 +41,6 @@ public abstract class AgeableMob extends PathfinderMob {
         if (this.m_146764_() == 0) {
             this.m_146762_(this.f_146734_);
         }
-    }
-
-    /** ageUp */
-    public void m_146740_(int seconds) {
-        this.m_146758_(seconds, false);
     }
 
     /** setAge: crossing zero turns a baby into an adult or back */

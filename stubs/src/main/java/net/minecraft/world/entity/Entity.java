@@ -100,8 +100,6 @@ public abstract class Entity {
     public boolean f_19794_;
     /** walkDist */
     public float f_19787_;
-    /** hasImpulse */
-    public boolean f_19812_;
 
     private double x;
     private double y;
@@ -351,10 +349,6 @@ public abstract class Entity {
         return 0.0F;
     }
 
-    /** setYHeadRot */
-    public void m_5616_(float yHeadRot) {
-    }
-
     /** calculateViewVector */
     protected final Vec3 m_20171_(float xRot, float yRot) {
         float f = xRot * ((float) Math.PI / 180F);
@@ -407,7 +401,6 @@ public abstract class Entity {
     /** push(x, y, z) */
     public void m_5997_(double x, double y, double z) {
         this.m_20256_(this.m_20184_().m_82520_(x, y, z));
-        this.f_19812_ = true;
     }
 
     /** markHurt */
@@ -843,17 +836,6 @@ public abstract class Entity {
         return this.m_7755_();
     }
 
-    /** getCustomName */
-    @Nullable
-    public Component m_7770_() {
-        return this.customName;
-    }
-
-    /** hasCustomName */
-    public boolean m_8077_() {
-        return this.customName != null;
-    }
-
     /** setCustomName */
     public void m_6593_(@Nullable Component name) {
         this.customName = name;
@@ -894,11 +876,6 @@ public abstract class Entity {
     /** isInvisible */
     public boolean m_20145_() {
         return this.invisible;
-    }
-
-    /** setInvisible */
-    public void m_6842_(boolean invisible) {
-        this.invisible = invisible;
     }
 
     /** isSpectator */

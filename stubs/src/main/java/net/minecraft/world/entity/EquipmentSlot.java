@@ -23,11 +23,6 @@ public enum EquipmentSlot {
         this.name = name;
     }
 
-    /** getType */
-    public Type m_20743_() {
-        return this.type;
-    }
-
     /** getIndex */
     public int m_20749_() {
         return this.index;

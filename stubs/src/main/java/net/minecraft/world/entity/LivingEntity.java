@@ -46,11 +46,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
-    /** yBodyRot, yBodyRotO, yHeadRot, yHeadRotO */
+    /** yBodyRot, yHeadRot */
     public float f_20883_;
-    public float f_20884_;
     public float f_20885_;
-    public float f_20886_;
     /** dead */
     protected boolean f_20890_;
     /** noActionTime */
@@ -66,12 +64,9 @@ public abstract class LivingEntity extends Entity {
     public int f_20917_;
     /** deathTime */
     public int f_20919_;
-    /** swinging, swingingArm, swingTime */
+    /** swinging, swingTime */
     public boolean f_20911_;
-    public InteractionHand f_20912_;
     public int f_20913_;
-    /** attackAnim */
-    public float f_20921_;
     /** useItem */
     protected ItemStack f_20935_ = ItemStack.f_41583_;
     /** useItemRemaining */
@@ -455,17 +450,6 @@ public abstract class LivingEntity extends Entity {
         return this.m_6844_(EquipmentSlot.OFFHAND);
     }
 
-    /** getHandSlots */
-    public Iterable<ItemStack> m_6167_() {
-        return List.of(this.m_21205_(), this.m_21206_());
-    }
-
-    /** getArmorSlots: feet, legs, chest, head. */
-    public Iterable<ItemStack> m_6168_() {
-        return List.of(this.m_6844_(EquipmentSlot.FEET), this.m_6844_(EquipmentSlot.LEGS),
-                this.m_6844_(EquipmentSlot.CHEST), this.m_6844_(EquipmentSlot.HEAD));
-    }
-
     /**
      * Equipment changes: worn armour adds its defence and toughness to the armour attributes and a
      * held sword or axe its damage to attack damage, as transient modifiers that follow the slots.
@@ -683,7 +667,6 @@ public abstract class LivingEntity extends Entity {
         if (!this.f_20911_ || this.f_20913_ >= 3 || this.f_20913_ < 0) {
             this.f_20913_ = -1;
             this.f_20911_ = true;
-            this.f_20912_ = hand;
         }
     }
 
@@ -699,7 +682,6 @@ public abstract class LivingEntity extends Entity {
         } else {
             this.f_20913_ = 0;
         }
-        this.f_20921_ = (float) this.f_20913_ / (float) duration;
     }
 
     // ---- damage ----
@@ -838,7 +820,6 @@ public abstract class LivingEntity extends Entity {
     public void m_147240_(double strength, double x, double z) {
         strength *= 1.0D - this.m_21133_(Attributes.f_22278_);
         if (strength > 0.0D) {
-            this.f_19812_ = true;
             Vec3 dm = this.m_20184_();
             Vec3 push = new Vec3(x, 0.0D, z).m_82541_().m_82490_(strength);
             this.m_20334_(dm.f_82479_ / 2.0D - push.f_82479_,
@@ -961,8 +942,6 @@ public abstract class LivingEntity extends Entity {
         if (this.lastHurtByMob != null && (!this.lastHurtByMob.m_6084_() || this.f_19797_ - this.lastHurtByMobTimestamp > 100)) {
             this.lastHurtByMob = null;
         }
-        this.f_20886_ = this.f_20885_;
-        this.f_20884_ = this.f_20883_;
     }
 
     /** tick: base tick, item use, AI and movement, then the body turns towards the motion. */
@@ -1050,7 +1029,6 @@ public abstract class LivingEntity extends Entity {
     protected void m_6135_() {
         Vec3 dm = this.m_20184_();
         this.m_20334_(dm.f_82479_, (double) this.m_6118_(), dm.f_82481_);
-        this.f_19812_ = true;
     }
 
     /** getSpeed */
@@ -1124,11 +1102,6 @@ public abstract class LivingEntity extends Entity {
     @Override
     public float m_6080_() {
         return this.f_20885_;
-    }
-
-    @Override
-    public void m_5616_(float yHeadRot) {
-        this.f_20885_ = yHeadRot;
     }
 
     /** getStandingEyeHeight */

@@ -140,12 +140,6 @@ public abstract class Mob extends LivingEntity {
         return this.sensing;
     }
 
-    /** getPathfindingMalus */
-    public float m_21439_(BlockPathTypes type) {
-        Float malus = this.pathfindingMalus.get(type);
-        return malus == null ? 0.0F : malus;
-    }
-
     /** setPathfindingMalus */
     public void m_21441_(BlockPathTypes type, float malus) {
         this.pathfindingMalus.put(type, malus);
@@ -265,11 +259,6 @@ public abstract class Mob extends LivingEntity {
         return this.leashHolder;
     }
 
-    /** setLeashedTo */
-    public void m_21463_(Entity holder, boolean broadcast) {
-        this.leashHolder = holder;
-    }
-
     /** dropLeash */
     public void m_21455_(boolean broadcast, boolean dropLead) {
         this.leashHolder = null;
@@ -278,11 +267,6 @@ public abstract class Mob extends LivingEntity {
     /** canBeLeashed */
     public boolean m_6573_(Player player) {
         return !this.m_21523_() && !(this instanceof Enemy);
-    }
-
-    /** isWithinRestriction */
-    public boolean m_21533_() {
-        return this.m_21444_(this.m_20183_());
     }
 
     /** isWithinRestriction of a position */
@@ -296,32 +280,6 @@ public abstract class Mob extends LivingEntity {
         return dx * dx + dy * dy + dz * dz < (double) (this.restrictRadius * this.restrictRadius);
     }
 
-    /** restrictTo */
-    public void m_21446_(BlockPos center, int radius) {
-        this.restrictCenter = center;
-        this.restrictRadius = (float) radius;
-    }
-
-    /** getRestrictCenter */
-    public BlockPos m_21534_() {
-        return this.restrictCenter;
-    }
-
-    /** getRestrictRadius */
-    public float m_21535_() {
-        return this.restrictRadius;
-    }
-
-    /** clearRestriction */
-    public void m_21536_() {
-        this.restrictRadius = -1.0F;
-    }
-
-    /** hasRestriction */
-    public boolean m_21537_() {
-        return this.restrictRadius != -1.0F;
-    }
-
     /** getMaxHeadXRot */
     public int m_8132_() {
         return 40;
@@ -330,11 +288,6 @@ public abstract class Mob extends LivingEntity {
     /** getMaxHeadYRot */
     public int m_8085_() {
         return 75;
-    }
-
-    /** getHeadRotSpeed */
-    public int m_21529_() {
-        return 10;
     }
 
     /** lookAt: turns body yaw and pitch toward the entity's eyes */

@@ -97,13 +97,6 @@ public interface NeutralMob {
         return this.m_6784_() > 0;
     }
 
-    /** playerDied */
-    default void m_21676_(Player player) {
-        if (player.m_20148_().equals(this.m_6120_())) {
-            this.m_21680_();
-        }
-    }
-
     /** forgetCurrentTargetAndRefreshUniversalAnger */
     default void m_21662_() {
         this.m_21680_();

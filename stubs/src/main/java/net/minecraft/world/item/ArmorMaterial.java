@@ -16,9 +16,6 @@ public interface ArmorMaterial {
     /** getRepairIngredient */
     Ingredient m_6230_();
 
-    /** getName */
-    String m_6082_();
-
     /** getToughness */
     float m_6651_();
 

@@ -58,11 +58,6 @@ public enum ArmorMaterials implements ArmorMaterial {
     }
 
     @Override
-    public String m_6082_() {
-        return this.name;
-    }
-
-    @Override
     public float m_6651_() {
         return this.toughness;
     }

@@ -23,11 +23,6 @@ public class BlockItem extends Item {
         this.block = block;
     }
 
-    /** getBlock */
-    public Block m_40614_() {
-        return this.block;
-    }
-
     /**
      * useOn: places the block's default state against the clicked face (into air only), then the
      * block's setPlacedBy runs and one item is spent unless the player builds instantly.

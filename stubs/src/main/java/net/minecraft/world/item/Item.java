@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -138,15 +137,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
         return false;
     }
 
-    /** canAttackBlock */
-    public boolean m_6777_(net.minecraft.world.level.block.state.BlockState state, Level level, net.minecraft.core.BlockPos pos, Player player) {
-        return true;
-    }
-
-    /** inventoryTick: each tick while in an inventory */
-    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-    }
-
     /** appendHoverText: adds tooltip lines; nothing by default */
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
     }
@@ -154,11 +144,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
     /** isValidRepairItem: by default nothing repairs the item */
     public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
         return false;
-    }
-
-    /** getEnchantmentValue: 0 means not enchantable */
-    public int m_6473_() {
-        return 0;
     }
 
     // ---- Forge extensions ----

@@ -29,11 +29,6 @@ public class SwordItem extends TieredItem implements Vanishable {
     }
 
     @Override
-    public boolean m_6777_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
-        return !player.m_7500_();
-    }
-
-    @Override
     public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
         return toolAction == ToolActions.SWORD_DIG || toolAction == ToolActions.SWORD_SWEEP;
     }

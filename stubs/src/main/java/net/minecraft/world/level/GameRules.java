@@ -6,10 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
     private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 
@@ -54,11 +50,6 @@ public class GameRules {
     /** getBoolean */
     public boolean m_46207_(Key<BooleanValue> key) {
         return m_46170_(key).m_46223_();
-    }
-
-    /** getInt */
-    public int m_46215_(Key<IntegerValue> key) {
-        return m_46170_(key).m_46288_();
     }
 
     /** A rule's name (its category only sorts rules in the game's menus, so it is not kept). */
@@ -121,32 +112,12 @@ public class GameRules {
         public boolean m_46223_() {
             return value;
         }
-
-        /** set */
-        public void m_46246_(boolean value, @Nullable MinecraftServer server) {
-            this.value = value;
-        }
     }
 
     public static class IntegerValue extends Value<IntegerValue> {
         private int value;
 
         private IntegerValue(int value) {
-            this.value = value;
-        }
-
-        /** create */
-        public static Type<IntegerValue> m_46312_(int defaultValue) {
-            return new Type<>(() -> new IntegerValue(defaultValue));
-        }
-
-        /** get */
-        public int m_46288_() {
-            return value;
-        }
-
-        /** set */
-        public void m_151489_(int value, @Nullable MinecraftServer server) {
             this.value = value;
         }
     }

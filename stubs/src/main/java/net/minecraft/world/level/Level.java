@@ -21,7 +21,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +44,6 @@ import net.minecraftforge.entity.PartEntity;
 public abstract class Level implements LevelAccessor {
     /** Blocks below this height are stone unless set otherwise. */
     public static final int FLOOR_TOP = 64;
-    private static final float[] MOON_BRIGHTNESS_PER_PHASE = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 
     /** OVERWORLD */
     public static final ResourceKey<Level> f_46428_ = dimensionKey("overworld");
@@ -138,10 +136,9 @@ public abstract class Level implements LevelAccessor {
         return Math.floorMod(dayTime, 24000L) < 13000L;
     }
 
-    /** getCurrentDifficultyAt: NORMAL difficulty scaled by the time of day and the moon phase */
+    /** getCurrentDifficultyAt */
     public DifficultyInstance m_6436_(BlockPos pos) {
-        int phase = (int) (dayTime / 24000L % 8L + 8L) % 8;
-        return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0L, MOON_BRIGHTNESS_PER_PHASE[phase]);
+        return new DifficultyInstance();
     }
 
     /** damageSources */

@@ -14,11 +14,6 @@ public class PlayerTeam extends Team {
     }
 
     @Override
-    public String m_5758_() {
-        return name;
-    }
-
-    @Override
     public Collection<String> m_6809_() {
         return players;
     }

@@ -2,28 +2,12 @@
 package net.minecraft.world.scores;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 public class Scoreboard {
-    private final Map<String, PlayerTeam> teamsByName = new LinkedHashMap<>();
     private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
-
-    /** getPlayerTeam: the team with that name */
-    @Nullable
-    public PlayerTeam m_83489_(String teamName) {
-        return teamsByName.get(teamName);
-    }
-
-    /** addPlayerTeam */
-    public PlayerTeam m_83492_(String teamName) {
-        if (teamsByName.containsKey(teamName)) throw new IllegalArgumentException("A team with the name '" + teamName + "' already exists!");
-        PlayerTeam team = new PlayerTeam(this, teamName);
-        teamsByName.put(teamName, team);
-        return team;
-    }
 
     /** addPlayerToTeam: a member of another team leaves it first */
     public boolean m_6546_(String player, PlayerTeam team) {

@@ -11,9 +11,6 @@ public abstract class Team {
         return other != null && this == other;
     }
 
-    /** getName */
-    public abstract String m_5758_();
-
     /** getPlayers */
     public abstract Collection<String> m_6809_();
 }

@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -40,16 +39,16 @@ public class SimpleChannel {
 
     /** From the client to the server (the player's side of this process; no sender player is known here). */
     public <M> void sendToServer(M message) {
-        deliver(message, NetworkDirection.PLAY_TO_SERVER, null);
+        deliver(message, NetworkDirection.PLAY_TO_SERVER);
     }
 
-    /** From the server to the target's client. */
+    /** From the server to the target's client (the one client of this process). */
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
-        deliver(message, NetworkDirection.PLAY_TO_CLIENT, target.getPlayer());
+        deliver(message, NetworkDirection.PLAY_TO_CLIENT);
     }
 
     @SuppressWarnings("unchecked")
-    private <M> void deliver(M message, NetworkDirection direction, ServerPlayer player) {
+    private <M> void deliver(M message, NetworkDirection direction) {
         Message<M> registered = (Message<M>) messages.get(message.getClass());
         if (registered == null) {
             throw new IllegalArgumentException("unregistered message " + message.getClass().getName() + " on " + name);
@@ -60,7 +59,7 @@ public class SimpleChannel {
         FriendlyByteBuf buf = new FriendlyByteBuf();
         registered.encoder().accept(message, buf);
         M received = registered.decoder().apply(buf);
-        NetworkEvent.Context context = new NetworkEvent.Context(direction == NetworkDirection.PLAY_TO_SERVER ? player : null);
+        NetworkEvent.Context context = new NetworkEvent.Context();
         registered.consumer().accept(received, () -> context);
         if (!context.getPacketHandled()) {
             System.err.println("[" + name + "] " + message.getClass().getSimpleName() + " was not marked handled by its consumer");

@@ -62,11 +62,6 @@ public final class ModelPart {
         }
     }
 
-    /** render */
-    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-        this.m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-    }
-
     /** render, tinted */
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
         if (!this.f_104207_ || (this.cubes.isEmpty() && this.children.isEmpty())) {

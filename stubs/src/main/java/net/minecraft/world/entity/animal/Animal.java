@@ -92,16 +92,6 @@ public abstract class Animal extends AgeableMob {
         this.m_9236_().m_7605_(this, (byte) 18);
     }
 
-    /** setInLoveTime */
-    public void m_27601_(int ticks) {
-        this.inLove = ticks;
-    }
-
-    /** getInLoveTime */
-    public int m_27591_() {
-        return this.inLove;
-    }
-
     /** isInLove */
     public boolean m_27593_() {
         return this.inLove > 0;

@@ -142,7 +142,6 @@ public abstract class AbstractArrow extends Projectile {
                 break;
             }
             this.m_6532_(new EntityHitResult(hit, hit.m_20182_()));
-            this.f_19812_ = true;
             if (this.pierceLevel <= 0) {
                 blockHit = null;
                 break;
@@ -154,7 +153,6 @@ public abstract class AbstractArrow extends Projectile {
         }
         if (blockHit != null) {
             this.m_6532_(blockHit);
-            this.f_19812_ = true;
         }
         dm = this.m_20184_();
         this.m_6034_(this.m_20185_() + dm.f_82479_, this.m_20186_() + dm.f_82480_, this.m_20189_() + dm.f_82481_);

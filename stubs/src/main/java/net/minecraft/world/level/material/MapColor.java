@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's MapColor.
+// Stand-in for Minecraft's MapColor: a block's colour on maps, which the stand-in doesn't draw.
 package net.minecraft.world.level.material;
 
 public class MapColor {
     /** NONE */
-    public static final MapColor f_283808_ = new MapColor(0, 0);
+    public static final MapColor f_283808_ = new MapColor();
     /** STONE */
-    public static final MapColor f_283947_ = new MapColor(11, 0x707070);
+    public static final MapColor f_283947_ = new MapColor();
     /** a dark map colour (COLOR_BLACK?) */
-    public static final MapColor f_283927_ = new MapColor(29, 0x191919);
-
-    /** id */
-    public final int f_283805_;
-    /** col */
-    public final int f_283871_;
-
-    public MapColor(int id, int col) {
-        this.f_283805_ = id;
-        this.f_283871_ = col;
-    }
+    public static final MapColor f_283927_ = new MapColor();
 }

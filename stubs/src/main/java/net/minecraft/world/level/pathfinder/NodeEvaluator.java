@@ -2,13 +2,11 @@
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-    protected boolean canPassDoors;
     protected boolean canOpenDoors;
     protected boolean canFloat;
 
-    /** setCanPassDoors */
+    /** setCanPassDoors: the flat world has no doors, so nothing reads it. */
     public void m_77355_(boolean value) {
-        this.canPassDoors = value;
     }
 
     /** setCanOpenDoors */
@@ -19,20 +17,5 @@ public class NodeEvaluator {
     /** setCanFloat */
     public void m_77358_(boolean value) {
         this.canFloat = value;
-    }
-
-    /** canPassDoors */
-    public boolean m_77357_() {
-        return this.canPassDoors;
-    }
-
-    /** canOpenDoors */
-    public boolean m_77360_() {
-        return this.canOpenDoors;
-    }
-
-    /** canFloat */
-    public boolean m_77361_() {
-        return this.canFloat;
     }
 }

@@ -23,49 +23,9 @@ public class Path {
         ++this.nextNodeIndex;
     }
 
-    /** notStarted */
-    public boolean m_263207_() {
-        return this.nextNodeIndex <= 0;
-    }
-
     /** isDone */
     public boolean m_77392_() {
         return this.nextNodeIndex >= this.nodes.size();
-    }
-
-    /** getEndNode */
-    public Node m_77395_() {
-        return this.nodes.isEmpty() ? null : this.nodes.get(this.nodes.size() - 1);
-    }
-
-    /** getNode */
-    public Node m_77375_(int index) {
-        return this.nodes.get(index);
-    }
-
-    /** getNodeCount */
-    public int m_77398_() {
-        return this.nodes.size();
-    }
-
-    /** getNextNodeIndex */
-    public int m_77399_() {
-        return this.nextNodeIndex;
-    }
-
-    /** setNextNodeIndex */
-    public void m_77393_(int index) {
-        this.nextNodeIndex = index;
-    }
-
-    /** getNextNode */
-    public Node m_77401_() {
-        return this.nodes.get(this.nextNodeIndex);
-    }
-
-    /** getNextNodePos */
-    public BlockPos m_77400_() {
-        return this.m_77401_().m_77288_();
     }
 
     /** getEntityPosAtNode: the node's block centre on the x/z plane */
@@ -77,11 +37,6 @@ public class Path {
     /** getNextEntityPos */
     public Vec3 m_77382_(Entity entity) {
         return this.m_77380_(entity, this.nextNodeIndex);
-    }
-
-    /** getTarget */
-    public BlockPos m_77406_() {
-        return this.target;
     }
 
     /** canReach */

@@ -20,11 +20,6 @@ public class Attribute {
         return value;
     }
 
-    /** getDescriptionId */
-    public String m_22087_() {
-        return this.descriptionId;
-    }
-
     @Override
     public String toString() {
         return this.descriptionId;

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
     private final Attribute attribute;
@@ -23,38 +22,12 @@ public class AttributeInstance {
         this.baseValue = attribute.m_22082_();
     }
 
-    /** getAttribute */
-    public Attribute m_22099_() {
-        return this.attribute;
-    }
-
-    /** getBaseValue */
-    public double m_22115_() {
-        return this.baseValue;
-    }
-
     /** setBaseValue */
     public void m_22100_(double value) {
         if (value != this.baseValue) {
             this.baseValue = value;
             this.onDirty.accept(this);
         }
-    }
-
-    /** getModifiers */
-    public Set<AttributeModifier> m_22122_() {
-        return new LinkedHashSet<>(this.modifiers.values());
-    }
-
-    /** getModifier */
-    @Nullable
-    public AttributeModifier m_22111_(UUID id) {
-        return this.modifiers.get(id);
-    }
-
-    /** hasModifier */
-    public boolean m_22109_(AttributeModifier modifier) {
-        return this.modifiers.containsKey(modifier.m_22209_());
     }
 
     /** addTransientModifier */
@@ -82,13 +55,6 @@ public class AttributeInstance {
         if (removed != null) {
             this.permanentModifiers.remove(removed);
             this.onDirty.accept(this);
-        }
-    }
-
-    /** removeModifiers */
-    public void m_22132_() {
-        for (AttributeModifier modifier : this.m_22122_()) {
-            this.m_22130_(modifier);
         }
     }
 

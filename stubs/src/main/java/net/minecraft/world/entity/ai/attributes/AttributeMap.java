@@ -21,32 +21,16 @@ public class AttributeMap {
         this.dirtyAttributes.add(instance);
     }
 
-    /** getDirtyAttributes */
-    public Set<AttributeInstance> m_22145_() {
-        return this.dirtyAttributes;
-    }
-
     /** getInstance: created on first use from the type's supplier; null if the type lacks it */
     @Nullable
     public AttributeInstance m_22146_(Attribute attribute) {
         return this.attributes.computeIfAbsent(attribute, a -> this.supplier.m_22250_(this::onAttributeModified, a));
     }
 
-    /** hasAttribute */
-    public boolean m_22171_(Attribute attribute) {
-        return this.attributes.get(attribute) != null || this.supplier.m_22258_(attribute);
-    }
-
     /** getValue */
     public double m_22181_(Attribute attribute) {
         AttributeInstance instance = this.attributes.get(attribute);
         return instance != null ? instance.m_22135_() : this.supplier.m_22245_(attribute);
-    }
-
-    /** getBaseValue */
-    public double m_22185_(Attribute attribute) {
-        AttributeInstance instance = this.attributes.get(attribute);
-        return instance != null ? instance.m_22115_() : this.supplier.m_22253_(attribute);
     }
 
     /** The instances created so far. */

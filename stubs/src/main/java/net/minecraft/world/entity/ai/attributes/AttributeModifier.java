@@ -25,11 +25,6 @@ public class AttributeModifier {
         return this.id;
     }
 
-    /** getName */
-    public String m_22214_() {
-        return this.name;
-    }
-
     /** getAmount */
     public double m_22218_() {
         return this.amount;

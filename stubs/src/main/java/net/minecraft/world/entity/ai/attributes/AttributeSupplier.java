@@ -26,11 +26,6 @@ public class AttributeSupplier {
         return this.getAttributeInstance(attribute).m_22135_();
     }
 
-    /** getBaseValue */
-    public double m_22253_(Attribute attribute) {
-        return this.getAttributeInstance(attribute).m_22115_();
-    }
-
     /** createInstance: a fresh copy of the default instance, or null if the type lacks the attribute */
     @Nullable
     public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
@@ -41,11 +36,6 @@ public class AttributeSupplier {
         AttributeInstance instance = new AttributeInstance(attribute, onDirty);
         instance.m_22102_(template);
         return instance;
-    }
-
-    /** hasAttribute */
-    public boolean m_22258_(Attribute attribute) {
-        return this.instances.containsKey(attribute);
     }
 
     /** builder */

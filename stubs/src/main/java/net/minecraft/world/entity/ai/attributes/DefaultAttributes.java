@@ -39,9 +39,4 @@ public class DefaultAttributes {
         }
         return fallback;
     }
-
-    /** hasSupplier */
-    public static boolean m_22301_(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
 }

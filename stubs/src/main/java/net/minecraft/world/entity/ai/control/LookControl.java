@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
 
 public class LookControl implements Control {
     /** mob */
@@ -18,16 +17,6 @@ public class LookControl implements Control {
 
     public LookControl(Mob mob) {
         this.f_24937_ = mob;
-    }
-
-    /** setLookAt a position */
-    public void m_24964_(Vec3 pos) {
-        this.m_24946_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
-    /** setLookAt an entity */
-    public void m_148051_(Entity entity) {
-        this.m_24960_(entity, this.f_24937_.m_8085_(), this.f_24937_.m_8132_());
     }
 
     /** setLookAt an entity's eyes */
@@ -70,25 +59,5 @@ public class LookControl implements Control {
         } else {
             this.f_24937_.f_20885_ = this.m_24991_(this.f_24937_.f_20885_, this.f_24937_.f_20883_, 10.0F);
         }
-    }
-
-    /** isLookingAtTarget */
-    public boolean m_186069_() {
-        return this.lookAtCooldown > 0;
-    }
-
-    /** getWantedX */
-    public double m_24969_() {
-        return this.wantedX;
-    }
-
-    /** getWantedY */
-    public double m_24970_() {
-        return this.wantedY;
-    }
-
-    /** getWantedZ */
-    public double m_24971_() {
-        return this.wantedZ;
     }
 }

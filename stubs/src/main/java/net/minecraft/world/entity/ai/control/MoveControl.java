@@ -24,16 +24,6 @@ public class MoveControl implements Control {
         this.f_24974_ = mob;
     }
 
-    /** hasWanted */
-    public boolean m_24995_() {
-        return this.f_24981_ == Operation.MOVE_TO;
-    }
-
-    /** getSpeedModifier */
-    public double m_24999_() {
-        return this.f_24978_;
-    }
-
     /** setWantedPosition */
     public void m_6849_(double x, double y, double z, double speed) {
         this.f_24975_ = x;
@@ -43,14 +33,6 @@ public class MoveControl implements Control {
         if (this.f_24981_ != Operation.JUMPING) {
             this.f_24981_ = Operation.MOVE_TO;
         }
-    }
-
-    /** strafe */
-    public void m_24988_(float forward, float right) {
-        this.f_24981_ = Operation.STRAFE;
-        this.strafeForwards = forward;
-        this.strafeRight = right;
-        this.f_24978_ = 0.25D;
     }
 
     /** tick: turns toward the wanted point and sets the mob's forward speed; jumps up steps */
@@ -94,21 +76,6 @@ public class MoveControl implements Control {
         } else {
             mob.f_20902_ = 0.0F;
         }
-    }
-
-    /** getWantedX */
-    public double m_25000_() {
-        return this.f_24975_;
-    }
-
-    /** getWantedY */
-    public double m_25001_() {
-        return this.f_24976_;
-    }
-
-    /** getWantedZ */
-    public double m_25002_() {
-        return this.f_24977_;
     }
 
     public enum Operation {

@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 public class GoalSelector {
     private static final WrappedGoal NO_GOAL = new WrappedGoal(Integer.MAX_VALUE, new Goal() {
@@ -102,16 +101,6 @@ public class GoalSelector {
                 wrapped.m_8037_();
             }
         }
-    }
-
-    /** getAvailableGoals */
-    public Set<WrappedGoal> m_148105_() {
-        return this.availableGoals;
-    }
-
-    /** getRunningGoals */
-    public Stream<WrappedGoal> m_25386_() {
-        return this.availableGoals.stream().filter(WrappedGoal::m_7620_);
     }
 
     /** disableControlFlag */

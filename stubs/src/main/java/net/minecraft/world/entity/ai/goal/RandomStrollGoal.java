@@ -88,14 +88,4 @@ public class RandomStrollGoal extends Goal {
     public void m_8041_() {
         this.f_25725_.m_21573_().m_26573_();
     }
-
-    /** trigger */
-    public void m_25758_() {
-        this.forceTrigger = true;
-    }
-
-    /** setInterval */
-    public void m_25746_(int interval) {
-        this.f_25730_ = interval;
-    }
 }

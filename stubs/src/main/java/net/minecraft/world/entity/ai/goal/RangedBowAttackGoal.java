@@ -24,11 +24,6 @@ public class RangedBowAttackGoal<T extends Monster & RangedAttackMob> extends Go
         this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
 
-    /** setMinAttackInterval */
-    public void m_25797_(int interval) {
-        this.attackIntervalMin = interval;
-    }
-
     private boolean isHoldingBow() {
         return this.mob.m_21205_().m_41720_() instanceof BowItem;
     }

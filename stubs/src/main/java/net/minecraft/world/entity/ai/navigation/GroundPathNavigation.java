@@ -7,7 +7,6 @@ import net.minecraft.world.level.pathfinder.NodeEvaluator;
 import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 public class GroundPathNavigation extends PathNavigation {
-    private boolean avoidSun;
 
     public GroundPathNavigation(Mob mob, Level level) {
         super(mob, level);
@@ -23,20 +22,5 @@ public class GroundPathNavigation extends PathNavigation {
     /** setCanOpenDoors */
     public void m_26477_(boolean canOpenDoors) {
         this.f_26508_.m_77351_(canOpenDoors);
-    }
-
-    /** setCanPassDoors */
-    public void m_148214_(boolean canPassDoors) {
-        this.f_26508_.m_77355_(canPassDoors);
-    }
-
-    /** canOpenDoors */
-    public boolean m_255224_() {
-        return this.f_26508_.m_77360_();
-    }
-
-    /** setAvoidSun */
-    public void m_26490_(boolean avoidSun) {
-        this.avoidSun = avoidSun;
     }
 }

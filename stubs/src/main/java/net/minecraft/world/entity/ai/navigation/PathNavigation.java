@@ -31,7 +31,6 @@ public abstract class PathNavigation {
     private int lastStuckCheck;
     private Vec3 lastStuckCheckPos;
     @Nullable
-    private BlockPos targetPos;
 
     public PathNavigation(Mob mob, Level level) {
         this.f_26494_ = mob;
@@ -52,20 +51,9 @@ public abstract class PathNavigation {
         this.f_26508_.m_77358_(canFloat);
     }
 
-    /** canFloat */
-    public boolean m_26576_() {
-        return this.f_26508_.m_77361_();
-    }
-
     /** setSpeedModifier */
     public void m_26517_(double speed) {
         this.f_26497_ = speed;
-    }
-
-    /** getTargetPos */
-    @Nullable
-    public BlockPos m_26567_() {
-        return this.targetPos;
     }
 
     /** createPath to a block position */
@@ -87,7 +75,6 @@ public abstract class PathNavigation {
             double t = steps == 0 ? 1.0D : (double) i / steps;
             nodes.add(new Node(start.m_123341_() + (int) Math.round(dx * t), start.m_123342_() + (int) Math.round(dy * t), start.m_123343_() + (int) Math.round(dz * t)));
         }
-        this.targetPos = target;
         return new Path(nodes, target, reached);
     }
 
@@ -130,12 +117,6 @@ public abstract class PathNavigation {
         this.lastStuckCheck = this.f_26498_;
         this.lastStuckCheckPos = this.f_26494_.m_20182_();
         return true;
-    }
-
-    /** getPath */
-    @Nullable
-    public Path m_26570_() {
-        return this.f_26496_;
     }
 
     /** tick: advances along the path and hands the next node to the move control */
@@ -185,11 +166,6 @@ public abstract class PathNavigation {
     /** isDone */
     public boolean m_26571_() {
         return this.f_26496_ == null || this.f_26496_.m_77392_();
-    }
-
-    /** isInProgress */
-    public boolean m_26572_() {
-        return !this.m_26571_();
     }
 
     /** stop */

@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public class TargetingConditions {
-    /** DEFAULT */
-    public static final TargetingConditions f_26872_ = m_148352_();
     private final boolean isCombat;
     private double range = -1.0D;
     private boolean checkLineOfSight = true;
@@ -24,21 +22,6 @@ public class TargetingConditions {
     /** forCombat */
     public static TargetingConditions m_148352_() {
         return new TargetingConditions(true);
-    }
-
-    /** forNonCombat */
-    public static TargetingConditions m_148353_() {
-        return new TargetingConditions(false);
-    }
-
-    /** copy */
-    public TargetingConditions m_148354_() {
-        TargetingConditions copy = this.isCombat ? m_148352_() : m_148353_();
-        copy.range = this.range;
-        copy.checkLineOfSight = this.checkLineOfSight;
-        copy.testInvisible = this.testInvisible;
-        copy.selector = this.selector;
-        return copy;
     }
 
     /** range */

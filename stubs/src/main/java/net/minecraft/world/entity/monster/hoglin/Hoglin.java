@@ -69,19 +69,9 @@ public class Hoglin extends Animal implements Enemy {
         }
     }
 
-    /** canBeHunted */
-    public boolean m_34552_() {
-        return !this.cannotBeHunted;
-    }
-
     /** setCannotBeHunted */
     public void m_34565_(boolean cannotBeHunted) {
         this.cannotBeHunted = cannotBeHunted;
-    }
-
-    /** isAdult */
-    public boolean m_34553_() {
-        return !this.m_6162_();
     }
 
     /** getBreedOffspring: a new hoglin of this entity's type, immune if this parent is */

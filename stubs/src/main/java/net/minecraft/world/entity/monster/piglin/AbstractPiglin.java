@@ -68,11 +68,6 @@ public abstract class AbstractPiglin extends Monster {
         }
     }
 
-    /** isAdult */
-    public boolean m_34667_() {
-        return !this.m_6162_();
-    }
-
     /** getArmPose */
     public abstract PiglinArmPose m_6389_();
 

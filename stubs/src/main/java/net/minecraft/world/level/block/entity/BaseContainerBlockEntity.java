@@ -52,12 +52,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements ne
         return this.m_7755_();
     }
 
-    /** getCustomName */
-    @Nullable
-    public Component m_7770_() {
-        return this.name;
-    }
-
     /** getDefaultName */
     protected abstract Component m_6820_();
 

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -51,21 +50,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public int m_60791_() {
         if (lightEmission < 0) lightEmission = f_61112_.f_60439_.lightEmission.applyAsInt(this);
         return lightEmission;
-    }
-
-    /** getMapColor */
-    public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-        return f_61112_.f_60439_.mapColor;
-    }
-
-    /** getDestroySpeed */
-    public float m_60800_(BlockGetter level, BlockPos pos) {
-        return f_61112_.f_60439_.destroyTime;
-    }
-
-    /** requiresCorrectToolForDrops */
-    public boolean m_60834_() {
-        return f_61112_.f_60439_.requiresCorrectToolForDrops;
     }
 
     /** getShape */
