@@ -49,6 +49,16 @@ class OathConstructSpiderTest {
         return spider;
     }
 
+    /** A tamed spider the owner's sneak-click (bow in hand) set to follow. */
+    private OathConstructSpiderEntity followingSpider() {
+        OathConstructSpiderEntity spider = tamedSpider();
+        server.run("give minecraft:bow");
+        server.run("sneak on");
+        server.run("interact " + spider.m_19879_());
+        server.run("sneak off");
+        return spider;
+    }
+
     @Test
     void witherRosesTameItForThePlayer() {
         OathConstructSpiderEntity spider = tamedSpider();
@@ -73,11 +83,7 @@ class OathConstructSpiderTest {
 
     @Test
     void aFollowingSpiderGoesForTheMobItsOwnerHitsAndWithersIt() {
-        OathConstructSpiderEntity spider = tamedSpider();
-        server.run("give minecraft:bow");
-        server.run("sneak on");
-        server.run("interact " + spider.m_19879_());
-        server.run("sneak off");
+        OathConstructSpiderEntity spider = followingSpider();
         LivingEntity zombie = (LivingEntity) summon("minecraft:zombie", 4, 4);
         server.run("tick 5");
         server.run("attack " + zombie.m_19879_());
@@ -88,11 +94,7 @@ class OathConstructSpiderTest {
 
     @Test
     void aSaddledArmouredSpiderCarriesAndFollowsItsRider() {
-        OathConstructSpiderEntity spider = tamedSpider();
-        server.run("give minecraft:bow");
-        server.run("sneak on");
-        server.run("interact " + spider.m_19879_());
-        server.run("sneak off");
+        OathConstructSpiderEntity spider = followingSpider();
         double armour = spider.m_21133_(Attributes.f_22284_);
         server.run("item " + spider.m_19879_() + " 400 minecraft:saddle");
         server.run("item " + spider.m_19879_() + " 401 minecraft:iron_horse_armor");
