@@ -159,6 +159,15 @@ class BlackGoldPiglinTest {
     }
 
     @Test
+    void aMarshalOutsideTheNetherKeepsItsHelmetAndDoesNotZombify() {
+        TheBlackGoldMarshalEntity marshal = (TheBlackGoldMarshalEntity) summon("blackgoldalliance:the_black_gold_marshal", 0, 10);
+        server.run("tick 301");
+        assertTrue(marshal.m_6084_(), "alive");
+        assertSame(marshal, level.m_6815_(marshal.m_19879_()));
+        assertTrue(holds(marshal, EquipmentSlot.HEAD, BGAItems.BLACK_GOLD_WARRIOR_HELMET.get()));
+    }
+
+    @Test
     void everySavedKeyReadsBack() {
         BlackGoldPiglinEntity warrior = (BlackGoldPiglinEntity) summon("blackgoldalliance:black_gold_warrior", 0, 5);
         warrior.m_6863_(true);
