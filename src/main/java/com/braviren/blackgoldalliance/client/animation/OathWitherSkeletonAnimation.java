@@ -533,7 +533,7 @@ public static final AnimationDefinition ATTACK_RIGHT = AnimationDefinition.Build
                             AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(0.4167F, KeyframeAnimations.m_253186_(55.0F, 0.0F, 0.0F),
                             AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+                    new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
                             AnimationChannel.Interpolations.f_232230_)))
             .m_232282_();
 
