@@ -1352,9 +1352,9 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 			}
 		}
 		this.m_20095_();
-		// The owner's entity id is written once, so clients can resolve the owner through
-		// DATA_OWNER_ID.
-		if (this.m_269323_() != null && getOwnerId() == -1) {
+		// The owner's entity id is written whenever it changes, so clients can resolve the owner
+		// through DATA_OWNER_ID.
+		if (this.m_269323_() != null && getOwnerId() != this.m_269323_().m_19879_()) {
 			setOwnerId(this.m_269323_().m_19879_());
 		}
 		if (this.isWander() && this.isInSittingPose() && !this.m_9236_().f_46443_) {
@@ -1431,7 +1431,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 			this.sitAnimationState.m_216973_();
 			this.toSitAnimationState.m_216973_();
 		}
-		if (this.m_6084_()) {
+		if (this.m_6084_() && !this.isInSittingPose()) {
 			this.idleAnimationState.m_216982_(this.f_19797_);
 		}
 		if (this.sitTick == 40) {
