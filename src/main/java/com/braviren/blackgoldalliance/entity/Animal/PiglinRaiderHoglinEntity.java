@@ -1188,9 +1188,9 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
                 && (this.m_5647_() == null && mob.m_5647_() == null || this.m_5647_() == mob.m_5647_())) {
             this.m_6710_(mob.m_5448_());
         }
-        // The owner's id is copied only while it is still -1, which lets clients resolve the
-        // owner.
-        if (this.m_269323_() != null && this.getOwnerId() == -1) {
+        // The owner's id is copied whenever it differs from the synced one, which lets clients
+        // resolve the owner.
+        if (this.m_269323_() != null && this.getOwnerId() != this.m_269323_().m_19879_()) {
             this.setOwnerId(this.m_269323_().m_19879_());
         }
 
@@ -1256,7 +1256,7 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
             this.sitAnimationState.m_216973_();
             this.toSitAnimationState.m_216973_();
         }
-        if (this.m_6084_()) {
+        if (this.m_6084_() && !this.isInSittingPose()) {
             this.idleAnimationState.m_216982_(this.f_19797_);
         }
         if (this.sitTick == 40) {
@@ -1346,11 +1346,11 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
             }else {
                 double d0 = target.m_20185_() - livingEntity.m_20185_();
                 double d1 = target.m_20189_() - livingEntity.m_20189_();
-                // A random offset from -10 to 10 is applied to the push direction through
+                // A random offset from -10 to 10 degrees is applied to the push direction through
                 // m_82524_.
                 float num = livingEntity.m_9236_().f_46441_.m_188503_(21) - 10;
                 double k = knockBack * (livingEntity.m_9236_().f_46441_.m_188501_() * 0.5F + 0.2F);
-                Vec3 vec3 = new Vec3(d0, 0.0D, d1).m_82541_().m_82490_(k).m_82524_(num);
+                Vec3 vec3 = new Vec3(d0, 0.0D, d1).m_82541_().m_82490_(k).m_82524_(num * ((float)Math.PI / 180F));
                 double d2 = knockBack * livingEntity.m_9236_().f_46441_.m_188501_() * 0.5D;
                 target.m_5997_(vec3.f_82479_, d2, vec3.f_82481_);
                 target.f_19864_ = true;

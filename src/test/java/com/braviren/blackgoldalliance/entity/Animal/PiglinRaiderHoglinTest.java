@@ -21,6 +21,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
@@ -124,6 +125,12 @@ class PiglinRaiderHoglinTest {
         assertTrue(skeleton.m_21223_() < skeleton.m_21233_());
         server.run("tick 5");
         assertTrue(hoglin.m_20270_(skeleton) > distance + 0.5D, distance + " -> " + hoglin.m_20270_(skeleton));
+
+        // the throw points away from the hoglin, turned by 10 degrees at most
+        WitherSkeleton still = (WitherSkeleton) summon("minecraft:wither_skeleton", hoglin.m_20185_(), hoglin.m_20189_() + 3.0D);
+        PiglinRaiderHoglinEntity.throwTarget(hoglin, still);
+        Vec3 push = still.m_20184_();
+        assertTrue(push.f_82481_ > 0.0D && Math.abs(push.f_82479_) <= push.f_82481_ * Math.tan(Math.toRadians(10.0D)) + 1.0E-6D, push.toString());
     }
 
     @Test
