@@ -423,6 +423,8 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
         this.f_21345_.m_25352_(1, new BravirenShiftKeyDownGoal(this));
         // The spell level and the melee-or-range distance are passed as values when the goals are
         // built. Later changes, such as loading SpellLevel from a tag, do not reach these goals.
+        // This runs from the base constructor, before field initializers, so the default is set here.
+        this.spellLevel = 1;
         this.f_21345_.m_25352_(1, new BravirenMainSpellAttackGoal(this, this.getSpellLevel(), 60, 240, 0.5F));
         this.f_21345_.m_25352_(1, new BravirenAddSpellAttackGoal(this, this.getSpellLevel(), 180, 240, 0.5F));
 
