@@ -67,9 +67,9 @@ public class BlackGoldPiglinFollowPortalGoal extends Goal {
             }
 
             double distance = this.follower.m_20280_(this.boss);
-            // It runs while the distance is between 18 and 1024 (32 * 32), and stops outside that
+            // It runs while the distance is between 18 and 4096 (64 * 64), and stops outside that
             // band.
-            return !(distance < 18.0D) && !(distance > 32.0D * 32.0D);
+            return !(distance < 18.0D) && !(distance > 64.0D * 64.0D);
         } else {
             return false;
         }

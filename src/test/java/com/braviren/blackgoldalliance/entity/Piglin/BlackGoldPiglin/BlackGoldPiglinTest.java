@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.braviren.blackgoldalliance.entity.Boss.TheBlackGoldMarshalEntity;
 import com.braviren.blackgoldalliance.entity.Other.NetherSiphonCoreForceEntity;
 import com.braviren.blackgoldalliance.entity.Piglin.PiglinRaiderEntity;
+import com.braviren.blackgoldalliance.goal.BlackGoldPiglinFollowPortalGoal;
 import com.braviren.blackgoldalliance.goal.SwitchTargetToAllyTargetGoal;
 import com.braviren.blackgoldalliance.init.BGAItems;
 
@@ -249,6 +250,17 @@ class BlackGoldPiglinTest {
         assertTrue(tryUse(goal));
         goal.m_8056_();
         assertSame(near, piglin.m_5448_());
+    }
+
+    @Test
+    void aPiglinFollowsItsPortalFromAsFarAsItLooksForIt() {
+        BlackGoldPiglinEntity piglin = (BlackGoldPiglinEntity) summon("blackgoldalliance:black_gold_piglin", 0, 5);
+        summon("blackgoldalliance:piglin_raid_nether_portal", 0, 45);
+        BlackGoldPiglinFollowPortalGoal goal = new BlackGoldPiglinFollowPortalGoal(piglin, 1.0D);
+
+        assertTrue(goal.m_8036_());
+        goal.m_8056_();
+        assertTrue(goal.m_8045_());
     }
 
     /** canUse is checked about one time in five; fifty tries settle it. */
