@@ -135,7 +135,7 @@ public class ButcherMeleeAttackGoal extends BravirenMeleeAttackGoal {
                 this.ticksUntilNextPathRecalculation += 5;
             }
 
-            if (!this.mob.m_21573_().m_5624_(livingEntity, speed * (mob.getChainsawTick() > 0 ? 1.25 : 1.0))) {
+            if (!this.mob.m_21573_().m_5624_(livingEntity, speed)) {
                 this.ticksUntilNextPathRecalculation += 15;
             }
 

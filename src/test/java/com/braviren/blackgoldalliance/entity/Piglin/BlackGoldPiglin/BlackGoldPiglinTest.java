@@ -226,6 +226,17 @@ class BlackGoldPiglinTest {
         assertEquals(40, butcher.getChainsawTick());
         server.run("tick 10");
         assertEquals(30, butcher.getChainsawTick());
+
+        // chasing with the chainsaw on: movement speed 0.3 times its run speed 1.2, a quarter faster
+        NetherSiphonCoreForceEntity far = (NetherSiphonCoreForceEntity) summon("blackgoldalliance:nether_siphon_core_force", 0, 25);
+        butcher.m_6710_(far);
+        // its melee goal checks for a target once every 30 ticks; the chainsaw runs 29 more
+        float fastest = 0.0F;
+        for (int i = 0; i < 29; i++) {
+            server.run("tick 1");
+            fastest = Math.max(fastest, butcher.m_6113_());
+        }
+        assertEquals(0.3D * 1.2D * 1.25D, fastest, 1.0E-3D);
     }
 
     @Test
