@@ -30,8 +30,8 @@ public class MagicSummonedGoHomeGoal extends Goal {
 
         if(magicSummoned.getChangeType() != 3) return false;
 
-        // The radius is 0.0, so the goal keeps running until m_203195_ passes at that radius.
-        return !magicSummoned.getHomePos().m_203195_(magicSummoned.m_20182_(), 0.0D);
+        // The goal keeps running until m_203195_ passes at a radius of 2.0 around home's center.
+        return !magicSummoned.getHomePos().m_203195_(magicSummoned.m_20182_(), 2.0D);
     }
 
     public void m_8056_() {
@@ -53,7 +53,7 @@ public class MagicSummonedGoHomeGoal extends Goal {
 
         if(magicSummoned.getChangeType() != 3) return false;
 
-        return !magicSummoned.getHomePos().m_203195_(magicSummoned.m_20182_(), 0.0D);
+        return !magicSummoned.getHomePos().m_203195_(magicSummoned.m_20182_(), 2.0D);
     }
 
     private boolean unableToMove() {

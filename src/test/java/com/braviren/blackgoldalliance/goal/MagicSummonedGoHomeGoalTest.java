@@ -1,7 +1,9 @@
 package com.braviren.blackgoldalliance.goal;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,6 +32,8 @@ class MagicSummonedGoHomeGoalTest {
         Entity summon = summonAwayFromHome(8, 3);
         server.run("tick 200");
         assertTrue(Math.abs(summon.m_20185_() - 0.5D) < 1.0D, "x " + summon.m_20185_());
+        // back home, the goal ends
+        assertFalse(summon.m_20240_(new CompoundTag()).m_128471_("IsGoingHome"));
     }
 
     @Test
