@@ -70,7 +70,7 @@ public class MarshalEmblem extends Item {
                 level.m_5594_(null, player.m_20097_().m_7494_().m_7494_(), SoundEvents.f_12240_, SoundSource.NEUTRAL, 10.0f, 1);
 
                 if (!player.m_150110_().f_35937_) {
-                    marshalEmblem.m_41622_(1, player, user -> user.m_21190_(player.m_7655_()));
+                    marshalEmblem.m_41622_(1, player, user -> user.m_21190_(hand));
                 }
                 Component component = Component.m_237115_("item.blackgoldalliance.marshal_emblem.desc_change").m_130940_(ChatFormatting.GOLD);
                 serverPlayer.m_213846_(component);
