@@ -318,6 +318,8 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         this.f_21345_.m_25352_(0, new OpenDoorGoal(this, true));
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new BravirenShiftKeyDownGoal(this));
+        // This runs from the base constructor, before field initializers, so the default is set here.
+        this.spellLevel = 1;
         this.f_21345_.m_25352_(1, new BravirenMainSpellAttackGoal(this, getSpellLevel(), 60, 240, 0.5f));
         this.f_21345_.m_25352_(1, new BravirenAddSpellAttackGoal(this, getSpellLevel(), 15*12, 240, 0.5f));
         this.f_21345_.m_25352_(1, new BravirenCombatIMagicAttackGoal(this, 0.5D, 15f, meleeOrRangeDistance()));
