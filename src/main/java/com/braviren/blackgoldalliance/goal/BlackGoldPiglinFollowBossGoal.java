@@ -56,7 +56,7 @@ public class BlackGoldPiglinFollowBossGoal extends Goal {
             return false;
         }
         double distance = this.follower.m_20280_(this.boss);
-        return !(distance < 18.0D) && !(distance > 32.0D * 32.0D);
+        return !(distance < 18.0D) && !(distance > 64.0D * 64.0D);
     }
 
     public void m_8056_() {

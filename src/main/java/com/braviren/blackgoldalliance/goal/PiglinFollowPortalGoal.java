@@ -66,8 +66,8 @@ public class PiglinFollowPortalGoal extends Goal {
             }
 
             double distance = this.follower.m_20280_(this.boss);
-            // It continues within 18..1024 (32 * 32). Beyond 1024 it is dropped.
-            return !(distance < 18.0D) && !(distance > 32.0D * 32.0D);
+            // It continues within 18..4096 (64 * 64). Beyond 4096 it is dropped.
+            return !(distance < 18.0D) && !(distance > 64.0D * 64.0D);
         } else {
             return false;
         }
