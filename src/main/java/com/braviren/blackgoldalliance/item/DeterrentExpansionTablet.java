@@ -92,7 +92,7 @@ public class DeterrentExpansionTablet extends Item {
                         }
                         level1.m_5594_(null,blockPos, SoundEvents.f_12240_, SoundSource.NEUTRAL, 10.0F, 1.0F);
                         if (!player.m_150110_().f_35937_) {
-                            itemStack.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
+                            itemStack.m_41622_(1, player, p -> p.m_21190_(pContext.m_43724_()));
                         }
                     }
                 }

@@ -71,7 +71,7 @@ public class DeterrentIntensificationTablet extends Item {
             player.m_36335_().m_41524_(itemStack.m_41720_(), 60);
             pLevel.m_5594_(null,player.m_20097_().m_7494_().m_7494_(), SoundEvents.f_12240_, SoundSource.NEUTRAL, 10.0F, 1.0F);
             if (!player.m_150110_().f_35937_) {
-                itemStack.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
+                itemStack.m_41622_(1, player, p -> p.m_21190_(pHand));
             }
 
             Component joinInMessage = Component.m_237110_("message.blackgoldalliance.change_piglin_omen_level" , level).m_130940_(ChatFormatting.GOLD);

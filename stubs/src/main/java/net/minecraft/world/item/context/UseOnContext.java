@@ -43,6 +43,11 @@ public class UseOnContext {
         return this.player;
     }
 
+    /** getHand */
+    public InteractionHand m_43724_() {
+        return this.hand;
+    }
+
     /** getItemInHand */
     public ItemStack m_43722_() {
         return this.itemStack;
