@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
-/** The raid a portal brings: needs the raider classes of the piglin and hoglin issues. */
+/** The raid a portal brings, with the piglin raider and hoglin classes it spawns. */
 class PiglinRaidNetherPortalRaidTest {
     private StandInServer server;
     private ServerLevel level;
