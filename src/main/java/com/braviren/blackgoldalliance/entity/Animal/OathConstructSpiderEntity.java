@@ -401,7 +401,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	protected void m_19956_(Entity entity, MoveFunction function) {
 		//玩家骑乘位置
 		Vec3 vec3 = this.getPassengerRidingPosition(entity);
-		function.m_20372_(entity, vec3.f_82479_, vec3.f_82480_ + (double)this.getMyRidingOffset(this), vec3.f_82481_);
+		function.m_20372_(entity, vec3.f_82479_, vec3.f_82480_ + this.getMyRidingOffset(this), vec3.f_82481_);
 	}
 	public float getMyRidingOffset(Entity entity) {
 		return this.ridingOffset(entity) * this.m_6134_();
@@ -412,7 +412,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	}
 	public double m_6048_() {
 		//乘客位置y轴
-		return (double)(this.m_20206_() * 0.5F);
+		return this.m_20206_() * 0.5F;
 	}
 	public Vec3 getPassengerRidingPosition(Entity entity) {
 		//乘客骑乘坐标
@@ -502,20 +502,20 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 			Objects.requireNonNull(this.m_21051_(Attributes.f_22278_)).m_22120_(KNOCKBACK_RESISTANCE_MODIFIER_UUID);
 			int i;
 			if (stack.m_41720_() instanceof HorseArmorItem && (i = ((HorseArmorItem)stack.m_41720_()).m_41368_()) != 0) {
-				Objects.requireNonNull(this.m_21051_(Attributes.f_22284_)).m_22118_((new AttributeModifier(ARMOR_MODIFIER_UUID, "Giant Beast Armor bonus", (double)i, AttributeModifier.Operation.ADDITION)));
+				Objects.requireNonNull(this.m_21051_(Attributes.f_22284_)).m_22118_((new AttributeModifier(ARMOR_MODIFIER_UUID, "Giant Beast Armor bonus", i, AttributeModifier.Operation.ADDITION)));
 			}
 			double d0;
 			if (stack.m_41720_() instanceof ItemBeastArmor && (d0 = ((ItemBeastArmor)stack.m_41720_()).getToughness()) != 0) {
-				Objects.requireNonNull(this.m_21051_(Attributes.f_22285_)).m_22118_((new AttributeModifier(ARMOR_TOUGHNESS_MODIFIER_UUID, "Giant Beast Armor toughness bonus", (double)d0, AttributeModifier.Operation.ADDITION)));
+				Objects.requireNonNull(this.m_21051_(Attributes.f_22285_)).m_22118_((new AttributeModifier(ARMOR_TOUGHNESS_MODIFIER_UUID, "Giant Beast Armor toughness bonus", d0, AttributeModifier.Operation.ADDITION)));
 			}
 			if (stack.m_41720_() instanceof ItemBeastArmor && (d0 = ((ItemBeastArmor)stack.m_41720_()).getKnockbackResistance() * 0.1D) != 0) {
-				Objects.requireNonNull(this.m_21051_(Attributes.f_22278_)).m_22118_((new AttributeModifier(KNOCKBACK_RESISTANCE_MODIFIER_UUID, "Giant Beast Armor knockback resistance bonus", (double)d0, AttributeModifier.Operation.ADDITION)));
+				Objects.requireNonNull(this.m_21051_(Attributes.f_22278_)).m_22118_((new AttributeModifier(KNOCKBACK_RESISTANCE_MODIFIER_UUID, "Giant Beast Armor knockback resistance bonus", d0, AttributeModifier.Operation.ADDITION)));
 			}
 		}
 	}
 	//拴绳位置
 	public Vec3 m_7939_() {
-		return new Vec3(0.0D, (double)(0.6F * this.m_20192_()), (double)(this.m_20205_() * 0.4F));
+		return new Vec3(0.0D, 0.6F * this.m_20192_(), this.m_20205_() * 0.4F);
 	}
 	@Override
 	public void m_7023_(Vec3 stb) {
@@ -758,8 +758,8 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		} else {
 			axisAlignedBB = this.m_20191_();
 		}
-		double ageScale = Math.sqrt((double)2.04F) - (double)0.6F;
-		return axisAlignedBB.m_82377_(ageScale, 0.0D, ageScale).m_82377_((double)f,(double)f,(double)f);
+		double ageScale = Math.sqrt(2.04F) - 0.6F;
+		return axisAlignedBB.m_82377_(ageScale, 0.0D, ageScale).m_82377_(f,f,f);
 	}
 
 	/**
@@ -953,7 +953,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	}
 	@Nullable
 	public UUID m_21805_() {
-		return (UUID)((Optional)this.f_19804_.m_135370_(DATA_OWNER_UUID_ID)).orElse((UUID)null);
+		return this.f_19804_.m_135370_(DATA_OWNER_UUID_ID).orElse(null);
 	}
 	/**
 	 * When tamed and the owner is loaded, the team is the owner's team, so alliance and target
@@ -1099,7 +1099,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 				}
 				this.f_20899_ = false;
 				this.f_21344_.m_26573_();
-				this.m_6710_((LivingEntity) null);
+				this.m_6710_(null);
 				break;
 			case 2:
 				this.setOrderedToSit(false);
@@ -1108,7 +1108,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 				}
 				this.f_20899_ = false;
 				this.f_21344_.m_26573_();
-				this.m_6710_((LivingEntity) null);
+				this.m_6710_(null);
 				break;
 			case 3:
 				this.setOrderedToSit(true);
@@ -1118,7 +1118,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 				}
 				this.f_20899_ = false;
 				this.f_21344_.m_26573_();
-				this.m_6710_((LivingEntity) null);
+				this.m_6710_(null);
 				break;
 			case 4:
 				this.setOrderedToSit(false);
@@ -1127,7 +1127,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 				}
 				this.f_20899_ = false;
 				this.f_21344_.m_26573_();
-				this.m_6710_((LivingEntity) null);
+				this.m_6710_(null);
 		}
 	}
 	/**
@@ -1259,7 +1259,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 			if (this.f_19796_.m_188503_(16) == 1 && !ForgeEventFactory.onAnimalTame(this, player)) {
 				this.tame(player);
 				this.f_21344_.m_26573_();
-				this.m_6710_((LivingEntity)null);
+				this.m_6710_(null);
 				this.setChangeType(1, player);
 				this.m_9236_().m_7605_(this, (byte)7);
 			} else {
@@ -1366,7 +1366,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 			this.m_5634_(3.0F);
 		}
 		if (this.m_5448_() != null && (!this.m_5448_().m_6084_() || this.m_5448_() instanceof Player player && (player.m_7500_() || player.m_5833_()))) {
-			this.m_6710_((LivingEntity)null);
+			this.m_6710_(null);
 		}
 		if (this.m_20069_()) {
 			if (!this.m_9236_().m_5776_()) {
