@@ -221,8 +221,7 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	}
 	public int getInventorySize() {
 		//背包栏为2格,仅甲盔&马鞍
-		int size = 2;
-		return size;
+		return 2;
 	}
 	/**
 	 * This rebuilds the container while keeping any old contents. The listener moves from the old
