@@ -269,14 +269,14 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	 * armor sound plays only when the chest stack is a different object and counts as armor.
 	 */
 	public void m_5757_(Container p_30939_) {
-		ItemStack itemstack1 = this.getArmor();
-		boolean flag = this.m_6254_();
+		ItemStack oldArmor = this.getArmor();
+		boolean wasSaddled = this.m_6254_();
 		this.updateContainerEquipment();
-		if (this.f_19797_ > 20 && !flag && this.m_6254_()) {
+		if (this.f_19797_ > 20 && !wasSaddled && this.m_6254_()) {
 			this.m_5496_(m_246265_(), 0.5F, 1.0F);
 		}
-		ItemStack itemstack2 = this.getArmor();
-		if (this.f_19797_ > 20 && this.isArmor(itemstack2) && itemstack1 != itemstack2) {
+		ItemStack newArmor = this.getArmor();
+		if (this.f_19797_ > 20 && this.isArmor(newArmor) && oldArmor != newArmor) {
 			this.m_5496_(BravirenSoundEvents.USE_BEAST_ARMOR, 0.5F, 1.0F);
 		}
 	}
@@ -295,9 +295,9 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	public void invalidateCaps() {
 		super.invalidateCaps();
 		if (this.itemHandler != null) {
-			LazyOptional<?> oldHander = this.itemHandler;
+			LazyOptional<?> oldHandler = this.itemHandler;
 			this.itemHandler = null;
-			oldHander.invalidate();
+			oldHandler.invalidate();
 		}
 	}
 
@@ -539,10 +539,10 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 
 			if (entity instanceof LivingEntity) {
 				//调整移动速度
-				float f = ((LivingEntity)entity).f_20902_;
+				float forward = ((LivingEntity)entity).f_20902_;
 				this.m_7910_((float)this.m_21133_(Attributes.f_22279_));
-				float f1 = ((LivingEntity) entity).f_20900_ / 2F;
-				Vec3 synMot = new Vec3(f1, 0.0D, f);
+				float strafe = ((LivingEntity) entity).f_20900_ / 2F;
+				Vec3 synMot = new Vec3(strafe, 0.0D, forward);
 				super.m_7023_(synMot);
 			}
 			//若需要攀爬,则上升
@@ -553,14 +553,14 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 			// The limb-swing speed is the horizontal distance moved times 4, capped at 1, and
 			// eased 40% of the way toward the target each tick. For example, a move of 0.15 blocks
 			// gives a target of 0.6, and from 0 the speed becomes 0.24.
-			double d2 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
-			float f3 = (float)Math.sqrt(d2 * d2 + d0 * d0) * 4F;
-			if (f3 > 1.0F) {
-				f3 = 1.0F;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
+			float targetSpeed = (float)Math.sqrt(dx * dx + dz * dz) * 4F;
+			if (targetSpeed > 1.0F) {
+				targetSpeed = 1.0F;
 			}
 
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f3 - this.f_267362_.m_267731_()) * 0.4F);
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (targetSpeed - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 		} else {
@@ -627,10 +627,10 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	protected void m_8022_(){
 		//当实体受到驾驶时的状态-AI
 		boolean canMove = !(this.m_6688_() instanceof Mob) || EntityFactionFind.isWitherSkeleton(this.m_6688_()) || EntityFactionFind.getTrueFaction(this.m_6688_()).equals("black_gold_alliance");
-		boolean inCanBoat = !(this.m_20202_() instanceof Boat);
+		boolean notInBoat = !(this.m_20202_() instanceof Boat);
 		boolean controlCombat = this.isTrueManuallyControlCombatBraviren();
 		this.f_21345_.m_25360_(Goal.Flag.MOVE, canMove);
-		this.f_21345_.m_25360_(Goal.Flag.JUMP, canMove && inCanBoat);
+		this.f_21345_.m_25360_(Goal.Flag.JUMP, canMove && notInBoat);
 		this.f_21345_.m_25360_(Goal.Flag.LOOK, canMove);
 		this.f_21345_.m_25360_(Goal.Flag.TARGET, canMove && !controlCombat);
 	}
@@ -641,14 +641,14 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	 */
 	public void pressMainBraviren(Player player) {
 		//驾驶战术-左键
-		int kick = this.m_217043_().m_188503_(30);
+		int attackRoll = this.m_217043_().m_188503_(30);
 		if (!this.m_9236_().m_5776_()) {
 			this.setAttackTick(20);
 			this.setAnimTick(13);
-			if (kick > 20) {
+			if (attackRoll > 20) {
 				this.setAnimTick(13);
 				this.setAnimationState("attack1");
-			} else if(kick > 10) {
+			} else if(attackRoll > 10) {
 				this.setAnimTick(13);
 				this.setAnimationState("attack2");
 			} else {
@@ -659,14 +659,14 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	}
 	public void pressAddBraviren(Player player) {
 		//驾驶战术-右键
-		int kick = this.m_217043_().m_188503_(30);
+		int attackRoll = this.m_217043_().m_188503_(30);
 		if (!this.m_9236_().m_5776_()) {
 			this.setAttackTick(20);
 			this.setAnimTick(13);
-			if (kick > 20) {
+			if (attackRoll > 20) {
 				this.setAnimTick(13);
 				this.setAnimationState("attack1");
-			} else if(kick > 10) {
+			} else if(attackRoll > 10) {
 				this.setAnimTick(13);
 				this.setAnimationState("attack2");
 			} else {
@@ -745,20 +745,20 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	 * by another 0.25 on every axis. That is about 1.08 sideways and 0.25 vertically.
 	 */
 	public AABB getAttackBoundingBox() {
-		float f = 0.25F;
+		float margin = 0.25F;
 		Entity vehicle = this.m_20202_();
 		AABB axisAlignedBB;
 		if (vehicle != null) {
 			AABB vehicleBB = vehicle.m_20191_();
-			AABB toUnion = this.m_20191_();
+			AABB ownBB = this.m_20191_();
 			axisAlignedBB = new AABB(
-					Math.min(toUnion.f_82288_, vehicleBB.f_82288_), toUnion.f_82289_, Math.min(toUnion.f_82290_, vehicleBB.f_82290_),
-					Math.max(toUnion.f_82291_, vehicleBB.f_82291_), toUnion.f_82292_, Math.max(toUnion.f_82293_, vehicleBB.f_82293_));
+					Math.min(ownBB.f_82288_, vehicleBB.f_82288_), ownBB.f_82289_, Math.min(ownBB.f_82290_, vehicleBB.f_82290_),
+					Math.max(ownBB.f_82291_, vehicleBB.f_82291_), ownBB.f_82292_, Math.max(ownBB.f_82293_, vehicleBB.f_82293_));
 		} else {
 			axisAlignedBB = this.m_20191_();
 		}
-		double ageScale = Math.sqrt(2.04F) - 0.6F;
-		return axisAlignedBB.m_82377_(ageScale, 0.0D, ageScale).m_82377_(f,f,f);
+		double horizontalGrowth = Math.sqrt(2.04F) - 0.6F;
+		return axisAlignedBB.m_82377_(horizontalGrowth, 0.0D, horizontalGrowth).m_82377_(margin,margin,margin);
 	}
 
 	/**
@@ -961,9 +961,9 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 	public Team m_5647_() {
 		//获取所属队伍,驯服后随主人
 		if (this.isTame()) {
-			LivingEntity livingentity = this.m_269323_();
-			if (livingentity != null) {
-				return livingentity.m_5647_();
+			LivingEntity owner = this.m_269323_();
+			if (owner != null) {
+				return owner.m_5647_();
 			}
 		}
 		return super.m_5647_();
@@ -1022,8 +1022,8 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		if (p_30913_.m_128403_("Owner")) {
 			uuid = p_30913_.m_128342_("Owner");
 		} else {
-			String s = p_30913_.m_128461_("Owner");
-			uuid = OldUsersConverter.m_11083_(this.m_20194_(), s);
+			String ownerName = p_30913_.m_128461_("Owner");
+			uuid = OldUsersConverter.m_11083_(this.m_20194_(), ownerName);
 		}
 		if (uuid != null) {
 			try {
@@ -1197,10 +1197,10 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		ItemStack itemstack = player.m_21120_(hand);
 		itemstack.m_41720_();
 		if (this.m_9236_().f_46443_) {
-			boolean flag = this.isOwnedBy(player) || this.isTame() || this.m_6898_(itemstack) && !this.isTame() && !this.m_21660_();
-			boolean flag1 = this.isTame() && !player.m_6144_() && this.m_6162_();
-			if (!flag1) {
-				return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+			boolean serverWouldAct = this.isOwnedBy(player) || this.isTame() || this.m_6898_(itemstack) && !this.isTame() && !this.m_21660_();
+			boolean tameBabyNotSneaking = this.isTame() && !player.m_6144_() && this.m_6162_();
+			if (!tameBabyNotSneaking) {
+				return serverWouldAct ? InteractionResult.CONSUME : InteractionResult.PASS;
 			}
 		}
 		// Not sneaking: food heals 5 when hurt, the owner can fit armor when none is worn, a
@@ -1327,27 +1327,27 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		if (this.f_19797_ % 10 == 1 && (this.m_269323_() == null
 				|| this.m_269323_() != null && EntityFactionFind.getTrueFaction(this.m_269323_()).equals("black_gold_alliance"))
 				&& this.m_20197_().isEmpty()) {
-			List<OathWitherSquireEntity> listRaider = this.m_9236_().m_45976_(OathWitherSquireEntity.class, this.m_20191_().m_82377_(2.0D, 2D, 2.0D));
-			listRaider.removeIf((raider) ->
-					this.m_5448_() == raider || raider.m_5448_() == this
-							|| (this.m_5647_() != null || raider.m_5647_() != null) && this.m_5647_() != raider.m_5647_()
+			List<OathWitherSquireEntity> squires = this.m_9236_().m_45976_(OathWitherSquireEntity.class, this.m_20191_().m_82377_(2.0D, 2D, 2.0D));
+			squires.removeIf((squire) ->
+					this.m_5448_() == squire || squire.m_5448_() == this
+							|| (this.m_5647_() != null || squire.m_5647_() != null) && this.m_5647_() != squire.m_5647_()
 			);
 			if (this.m_20197_().isEmpty()) {
-				for (LivingEntity raider : listRaider) {
-					if (raider == null || raider.m_20363_(this)
-							|| !AttackFind.canRideAbout(this, this.m_269323_(), this.m_6688_(), raider) || raider.m_20160_() || raider.m_20159_()) {
+				for (LivingEntity squire : squires) {
+					if (squire == null || squire.m_20363_(this)
+							|| !AttackFind.canRideAbout(this, this.m_269323_(), this.m_6688_(), squire) || squire.m_20160_() || squire.m_20159_()) {
 						continue;
 					}
-					raider.m_20329_(this);
+					squire.m_20329_(this);
 				}
 			}
 		}
 		// A Mob rider's target is copied only when this entity has none and both share a team, or
 		// both have no team.
-		if (this.m_146895_() != null && this.m_146895_() instanceof Mob pathfinderMobEntity) {
-			if (pathfinderMobEntity.m_5448_() != null && this.m_5448_() == null
+		if (this.m_146895_() != null && this.m_146895_() instanceof Mob rider) {
+			if (rider.m_5448_() != null && this.m_5448_() == null
 					&& (this.m_5647_() == null && this.m_146895_().m_5647_() == null || this.m_5647_() == this.m_146895_().m_5647_())) {
-				this.m_6710_(pathfinderMobEntity.m_5448_());
+				this.m_6710_(rider.m_5448_());
 			}
 		}
 		this.m_20095_();
@@ -1456,14 +1456,14 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		} else if (this.getAttackTick() > 0) {
 			return false;
 		} else {
-			int kick = this.m_217043_().m_188503_(30);
+			int attackRoll = this.m_217043_().m_188503_(30);
 			if (!this.m_9236_().m_5776_()) {
 				this.setAttackTick(20);
 				this.setAnimTick(10);
-				if (kick > 20) {
+				if (attackRoll > 20) {
 					this.setAnimTick(10);
 					this.setAnimationState("attack1");
-				} else if(kick > 10) {
+				} else if(attackRoll > 10) {
 					this.setAnimTick(10);
 					this.setAnimationState("attack2");
 				} else {
@@ -1483,8 +1483,8 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		if (!this.m_20067_()) {
 			this.m_5496_(SoundEvents.f_12432_, 1.0F, 1.0F);
 		}
-		float radianYRot = 0.5F;
-		List<LivingEntity> list = this.m_9236_().m_45976_(LivingEntity.class, this.getAttackBoundingBox().m_82400_(radianYRot));
+		float inflate = 0.5F;
+		List<LivingEntity> list = this.m_9236_().m_45976_(LivingEntity.class, this.getAttackBoundingBox().m_82400_(inflate));
 		for (final LivingEntity attackTarget : list) {
 			if (attackTarget != null && this.m_20280_(attackTarget) <= 64D
 					&& !AttackFind.FindCanNotAttack(this, attackTarget)
@@ -1671,17 +1671,17 @@ public class OathConstructSpiderEntity extends Animal implements BravirenEntity,
 		if (direction.m_122434_() == Direction.Axis.Y) {
 			return super.m_7688_(livingEntity);
 		} else {
-			int[][] aint = DismountHelper.m_38467_(direction);
+			int[][] offsets = DismountHelper.m_38467_(direction);
 			BlockPos blockpos = this.m_20183_();
-			BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+			BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 			for(Pose pose : livingEntity.m_7431_()) {
-				AABB axisalignedbb = livingEntity.m_21270_(pose);
-				for(int[] aint1 : aint) {
-					blockpos$mutableblockpos.m_122178_(blockpos.m_123341_() + aint1[0], blockpos.m_123342_(), blockpos.m_123343_() + aint1[1]);
-					double d0 = this.m_9236_().m_45573_(blockpos$mutableblockpos);
-					if (DismountHelper.m_38439_(d0)) {
-						Vec3 vec3 = Vec3.m_82514_(blockpos$mutableblockpos, d0);
-						if (DismountHelper.m_38456_(this.m_9236_(), livingEntity, axisalignedbb.m_82383_(vec3))) {
+				AABB poseBox = livingEntity.m_21270_(pose);
+				for(int[] offset : offsets) {
+					mutablePos.m_122178_(blockpos.m_123341_() + offset[0], blockpos.m_123342_(), blockpos.m_123343_() + offset[1]);
+					double floorHeight = this.m_9236_().m_45573_(mutablePos);
+					if (DismountHelper.m_38439_(floorHeight)) {
+						Vec3 vec3 = Vec3.m_82514_(mutablePos, floorHeight);
+						if (DismountHelper.m_38456_(this.m_9236_(), livingEntity, poseBox.m_82383_(vec3))) {
 							livingEntity.m_20124_(pose);
 							return vec3;
 						}
