@@ -290,12 +290,12 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double)0.3F);
-        builder = builder.m_22268_(Attributes.f_22276_, (double)40.0F);
-        builder = builder.m_22268_(Attributes.f_22282_, (double)1.0F);
-        builder = builder.m_22268_(Attributes.f_22281_, (double)6.0F);
-        builder = builder.m_22268_(Attributes.f_22277_, (double)32.0F);
-        builder = builder.m_22268_(Attributes.f_22278_, (double)0.6F);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3F);
+        builder = builder.m_22268_(Attributes.f_22276_, 40.0F);
+        builder = builder.m_22268_(Attributes.f_22282_, 1.0F);
+        builder = builder.m_22268_(Attributes.f_22281_, 6.0F);
+        builder = builder.m_22268_(Attributes.f_22277_, 32.0F);
+        builder = builder.m_22268_(Attributes.f_22278_, 0.6F);
         return builder;
     }
 
@@ -380,7 +380,7 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
     public PiglinRaiderHoglinEntity getBreedOffspring(ServerLevel serverLevel, AgeableMob ageableMob) {
         // The offspring inherits this parent's owner UUID and becomes tame. Null is returned if
         // creation fails.
-        PiglinRaiderHoglinEntity hoglinEntity = (PiglinRaiderHoglinEntity) BGAEntityType.PIGLIN_RAIDER_HOGLIN.get().m_20615_(serverLevel);
+        PiglinRaiderHoglinEntity hoglinEntity = BGAEntityType.PIGLIN_RAIDER_HOGLIN.get().m_20615_(serverLevel);
         UUID uuid;
         if (hoglinEntity != null && (uuid = this.m_21805_()) != null) {
             hoglinEntity.setOwnerUUID(uuid);
@@ -476,7 +476,7 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
                 this.m_7910_((float) m_21133_(Attributes.f_22279_));
                 float forward = living.f_20902_;
                 float side = living.f_20900_ / 2.0F;
-                super.m_7023_(new Vec3((double) side, 0.0D, (double) forward));
+                super.m_7023_(new Vec3(side, 0.0D, forward));
             }
 
             double d0 = this.m_20185_() - this.f_19854_;
@@ -658,8 +658,8 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
         }
         // sqrt(2.04) − 0.6 ≈ 0.828 is added horizontally. With the 0.25 added on every axis below,
         // the box grows about 1.078 sideways and 0.25 vertically.
-        double d6 = (double)(Math.sqrt(2.04F) - 0.6F);
-        double d36 = (double)(Math.sqrt(2.04F) - 0.6F);
+        double d6 = Math.sqrt(2.04F) - 0.6F;
+        double d36 = Math.sqrt(2.04F) - 0.6F;
         AABB bb2 = bb.m_82377_(d6, 0.0D, d36);
         return bb2.m_82377_(factor, factor, factor);
     }
@@ -1579,7 +1579,7 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
         // portal. The mount gets a saddle.
         if (spawnReason != MobSpawnType.CONVERSION && spawnReason != MobSpawnType.COMMAND) {
             PlayerTeam playerTeam = (PlayerTeam) this.m_5647_();
-            PiglinRaiderEntity mob = (PiglinRaiderEntity) BGAEntityType.PIGLIN_RAIDER_WARRIOR.get().m_262496_(sLevel.m_6018_(), BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), MobSpawnType.JOCKEY);
+            PiglinRaiderEntity mob = BGAEntityType.PIGLIN_RAIDER_WARRIOR.get().m_262496_(sLevel.m_6018_(), BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), MobSpawnType.JOCKEY);
             if (mob != null) {
                 if (playerTeam != null) {
                     sLevel.m_6018_().m_6188_().m_6546_(mob.m_20149_(), playerTeam);
