@@ -660,8 +660,7 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
         // the box grows about 1.078 sideways and 0.25 vertically.
         double d6 = Math.sqrt(2.04F) - 0.6F;
         double d36 = Math.sqrt(2.04F) - 0.6F;
-        AABB bb2 = bb.m_82377_(d6, 0.0D, d36);
-        return bb2.m_82377_(factor, factor, factor);
+        return bb.m_82377_(d6, 0.0D, d36).m_82377_(factor, factor, factor);
     }
 
     /**
@@ -1200,8 +1199,7 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
             this.setInSittingPose(false);
         }
         // 1 chance in 900 per call to heal 3.
-        int randomInt = this.m_217043_().m_188503_(900);
-        if (randomInt == 1 && this.m_6084_()) {
+        if (this.m_217043_().m_188503_(900) == 1 && this.m_6084_()) {
             this.m_5634_(3.0F);
         }
 
@@ -1320,8 +1318,7 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
             // checks in both directions.
             if (livingEntity != null && this.m_20280_(livingEntity) <= 64.0D && !AttackFind.FindCanNotAttack(this, livingEntity) && this.m_142582_(livingEntity) && Main.canSee(livingEntity, this)) {
                 // Knockback is thrown only when attackAfter reports true.
-                boolean flag = AttackFind.attackAfter(this, livingEntity, 1, 1, false, 0);
-                if(flag) {
+                if(AttackFind.attackAfter(this, livingEntity, 1, 1, false, 0)) {
                     throwTarget(this, livingEntity);
                 }
             }
