@@ -247,11 +247,11 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
         // sound when slot 0 goes from empty to filled, the armor sound when the chest stack
         // changes to valid armor.
         ItemStack itemBefore = getArmor();
-        boolean flag = m_6254_();
+        boolean wasSaddled = m_6254_();
         this.updateContainerEquipment();
         // Nothing plays until f_19797_ passes 20. The listener is already attached when m_7378_
         // restores slots, so those restores stay silent.
-        if (this.f_19797_ > 20 && !flag && this.m_6254_()) {
+        if (this.f_19797_ > 20 && !wasSaddled && this.m_6254_()) {
             this.m_5496_(m_246265_(), 0.5F, 1.0F);
         }
         ItemStack itemAfter = getArmor();
@@ -479,17 +479,17 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
                 super.m_7023_(new Vec3(side, 0.0D, forward));
             }
 
-            double d0 = this.m_20185_() - this.f_19854_;
-            double d1 = this.m_20189_() - this.f_19856_;
+            double dx = this.m_20185_() - this.f_19854_;
+            double dz = this.m_20189_() - this.f_19856_;
             // Limb speed target is horizontal movement × 4, capped at 1, then eased by 0.4.
             // Example: moving 0.1 gives a target of 0.4, and from 0 the value becomes 0.16.
-            float time = (float) Math.sqrt(d0 * d0 + d1 * d1);
-            time *= 4.0F;
-            if (time > 1.0F) {
-                time = 1.0F;
+            float targetSpeed = (float) Math.sqrt(dx * dx + dz * dz);
+            targetSpeed *= 4.0F;
+            if (targetSpeed > 1.0F) {
+                targetSpeed = 1.0F;
             }
 
-            this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (time - this.f_267362_.m_267731_()) * 0.4F);
+            this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (targetSpeed - this.f_267362_.m_267731_()) * 0.4F);
             this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
             this.m_267651_(true);
 
@@ -650,17 +650,17 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
         // While riding, the horizontal span covers both this entity and its vehicle, but the
         // vertical span stays this entity's own.
         if(entity != null) {
-            AABB bb1 = entity.m_20191_();
-            AABB bb2 = this.m_20191_();
-            bb = new AABB(Math.min(bb2.f_82288_, bb1.f_82288_), bb2.f_82289_, Math.min(bb2.f_82290_, bb1.f_82290_), Math.max(bb2.f_82291_, bb1.f_82291_), bb2.f_82292_, Math.max(bb2.f_82293_, bb1.f_82293_));
+            AABB vehicleBB = entity.m_20191_();
+            AABB ownBB = this.m_20191_();
+            bb = new AABB(Math.min(ownBB.f_82288_, vehicleBB.f_82288_), ownBB.f_82289_, Math.min(ownBB.f_82290_, vehicleBB.f_82290_), Math.max(ownBB.f_82291_, vehicleBB.f_82291_), ownBB.f_82292_, Math.max(ownBB.f_82293_, vehicleBB.f_82293_));
         }else{
             bb = this.m_20191_();
         }
         // sqrt(2.04) − 0.6 ≈ 0.828 is added horizontally. With the 0.25 added on every axis below,
         // the box grows about 1.078 sideways and 0.25 vertically.
-        double d6 = Math.sqrt(2.04F) - 0.6F;
-        double d36 = Math.sqrt(2.04F) - 0.6F;
-        return bb.m_82377_(d6, 0.0D, d36).m_82377_(factor, factor, factor);
+        double xGrowth = Math.sqrt(2.04F) - 0.6F;
+        double zGrowth = Math.sqrt(2.04F) - 0.6F;
+        return bb.m_82377_(xGrowth, 0.0D, zGrowth).m_82377_(factor, factor, factor);
     }
 
     /**
@@ -1311,8 +1311,8 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
         if (!this.m_20067_()) {
             this.m_5496_(SoundEvents.f_11958_, 1.0F, 1.0F);
         }
-        float sweepRate = 0.5F;
-        List<LivingEntity> list = this.m_9236_().m_45976_(LivingEntity.class, this.getAttackBoundingBox().m_82400_(sweepRate));
+        float inflate = 0.5F;
+        List<LivingEntity> list = this.m_9236_().m_45976_(LivingEntity.class, this.getAttackBoundingBox().m_82400_(inflate));
         for(LivingEntity livingEntity : list) {
             // Each hit must pass the 64.0 limit on m_20280_, the FindCanNotAttack check, and sight
             // checks in both directions.
@@ -1370,18 +1370,18 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
         if (this.m_6673_(damageSource)) {
             return super.m_6469_(damageSource, amount);
         } else {
-            boolean flag = super.m_6469_(damageSource, amount);
+            boolean hurt = super.m_6469_(damageSource, amount);
 
             // Taking damage in type 1 switches to type 2. A player owner also receives the pose
             // message.
-            if (flag && !this.m_9236_().m_5776_() && this.getChangeType() == 1) {
+            if (hurt && !this.m_9236_().m_5776_() && this.getChangeType() == 1) {
                 if(this.m_269323_() instanceof Player player) {
                     this.setChangeType(2, player);
                 }else{
                     this.setChangeType(2);
                 }
             }
-            return flag;
+            return hurt;
         }
     }
 
