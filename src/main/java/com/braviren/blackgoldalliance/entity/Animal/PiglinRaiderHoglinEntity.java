@@ -1341,15 +1341,15 @@ public class PiglinRaiderHoglinEntity extends AnimalHoglinEntity implements Brav
             if(knockBack <= 0.0D) {
                 return;
             }else {
-                double d0 = target.m_20185_() - livingEntity.m_20185_();
-                double d1 = target.m_20189_() - livingEntity.m_20189_();
+                double dx = target.m_20185_() - livingEntity.m_20185_();
+                double dz = target.m_20189_() - livingEntity.m_20189_();
                 // A random offset from -10 to 10 degrees is applied to the push direction through
                 // m_82524_.
-                float num = livingEntity.m_9236_().f_46441_.m_188503_(21) - 10;
-                double k = knockBack * (livingEntity.m_9236_().f_46441_.m_188501_() * 0.5F + 0.2F);
-                Vec3 vec3 = new Vec3(d0, 0.0D, d1).m_82541_().m_82490_(k).m_82524_(num * ((float)Math.PI / 180F));
-                double d2 = knockBack * livingEntity.m_9236_().f_46441_.m_188501_() * 0.5D;
-                target.m_5997_(vec3.f_82479_, d2, vec3.f_82481_);
+                float angleDegrees = livingEntity.m_9236_().f_46441_.m_188503_(21) - 10;
+                double horizontalPush = knockBack * (livingEntity.m_9236_().f_46441_.m_188501_() * 0.5F + 0.2F);
+                Vec3 vec3 = new Vec3(dx, 0.0D, dz).m_82541_().m_82490_(horizontalPush).m_82524_(angleDegrees * ((float)Math.PI / 180F));
+                double verticalPush = knockBack * livingEntity.m_9236_().f_46441_.m_188501_() * 0.5D;
+                target.m_5997_(vec3.f_82479_, verticalPush, vec3.f_82481_);
                 target.f_19864_ = true;
             }
         }
