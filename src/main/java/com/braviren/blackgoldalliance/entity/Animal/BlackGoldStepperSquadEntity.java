@@ -85,7 +85,7 @@ public class BlackGoldStepperSquadEntity extends BlackGoldStepperEntity implemen
                 blackGoldHunter.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
                 // Riders are finalized as JOCKEY with no group data or tag, whatever values were
                 // passed in here.
-                blackGoldHunter.m_6518_(serverLevelAccessor, difficultyInstance, MobSpawnType.JOCKEY, (SpawnGroupData) null, (CompoundTag) null);
+                blackGoldHunter.m_6518_(serverLevelAccessor, difficultyInstance, MobSpawnType.JOCKEY, null, null);
                 if (!this.m_9236_().m_5776_()) {
                     blackGoldHunter.m_6863_(false);
                     blackGoldHunter.m_20329_(this);
@@ -109,7 +109,7 @@ public class BlackGoldStepperSquadEntity extends BlackGoldStepperEntity implemen
                     }
 
                     blackGold.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
-                    blackGold.m_6518_(serverLevelAccessor, difficultyInstance, MobSpawnType.JOCKEY, (SpawnGroupData) null, (CompoundTag) null);
+                    blackGold.m_6518_(serverLevelAccessor, difficultyInstance, MobSpawnType.JOCKEY, null, null);
                     // Set after the rider's m_6518_, so the pike replaces whatever that call
                     // placed in the main hand.
                     blackGold.m_21008_(InteractionHand.MAIN_HAND, BGAItems.BLACK_GOLD_PIKE.get().m_7968_());
@@ -135,7 +135,7 @@ public class BlackGoldStepperSquadEntity extends BlackGoldStepperEntity implemen
                     }
 
                     blackGold.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
-                    blackGold.m_6518_(serverLevelAccessor, difficultyInstance, MobSpawnType.JOCKEY, (SpawnGroupData) null, (CompoundTag) null);
+                    blackGold.m_6518_(serverLevelAccessor, difficultyInstance, MobSpawnType.JOCKEY, null, null);
                     // Set after m_6518_ for the same reason as the pike, so the scutum always ends
                     // up in the main hand.
                     blackGold.m_21008_(InteractionHand.MAIN_HAND, BGAItems.BLACK_GOLD_SCUTUM.get().m_7968_());
