@@ -27,12 +27,12 @@ public class PiglinRaiderBruteEntity extends PiglinRaiderEntity implements Elite
     }
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double)0.365);
-        builder =builder.m_22268_(Attributes.f_22276_, (double)50.0);
-        builder = builder.m_22268_(Attributes.f_22284_, (double)2.0f);
-        builder = builder.m_22268_(Attributes.f_22281_, (double)7.0);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.365);
+        builder =builder.m_22268_(Attributes.f_22276_, 50.0);
+        builder = builder.m_22268_(Attributes.f_22284_, 2.0f);
+        builder = builder.m_22268_(Attributes.f_22281_, 7.0);
         // 3.0f * 16.0f = 48.0.
-        builder =  builder.m_22268_(Attributes.f_22277_, (double)(3.0f * 16.0f));
+        builder =  builder.m_22268_(Attributes.f_22277_, 3.0f * 16.0f);
         return builder;
     }
 

@@ -26,13 +26,13 @@ public class PiglinRaiderHunterEntity extends PiglinRaiderEntity{
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double)0.365);
-        builder =builder.m_22268_(Attributes.f_22276_, (double)24.0);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.365);
+        builder =builder.m_22268_(Attributes.f_22276_, 24.0);
         // f_22284_ is 0 here, where the brute has 2.0.
         builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double)5.0);
+        builder = builder.m_22268_(Attributes.f_22281_, 5.0);
         // 3.0f * 16.0f = 48.0.
-        builder =  builder.m_22268_(Attributes.f_22277_, (double)(3.0f * 16.0f));
+        builder =  builder.m_22268_(Attributes.f_22277_, 3.0f * 16.0f);
         return builder;
     }
 

@@ -32,7 +32,7 @@ public class BlackGoldHunterEntity extends BlackGoldPiglinEntity implements Elit
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
         // 0.375F is exactly 3/8 in binary, so widening it to double keeps 0.375 with no rounding.
-        builder = builder.m_22268_(Attributes.f_22279_, (double)0.375F);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.375F);
         builder = builder.m_22268_(Attributes.f_22276_, 60);
         builder = builder.m_22268_(Attributes.f_22284_, 2D);
         builder = builder.m_22268_(Attributes.f_22281_, 7.5);

@@ -35,10 +35,10 @@ public class BlackGoldThumperEntity extends BlackGoldRuntEntity {
         // below are layered on top of it.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.32);
-        builder = builder.m_22268_(Attributes.f_22276_, (double)30.0F);
-        builder = builder.m_22268_(Attributes.f_22284_, (double)2.0F);
-        builder = builder.m_22268_(Attributes.f_22281_, (double)5.0F);
-        builder = builder.m_22268_(Attributes.f_22277_, (double)48.0F);
+        builder = builder.m_22268_(Attributes.f_22276_, 30.0F);
+        builder = builder.m_22268_(Attributes.f_22284_, 2.0F);
+        builder = builder.m_22268_(Attributes.f_22281_, 5.0F);
+        builder = builder.m_22268_(Attributes.f_22277_, 48.0F);
         return builder;
     }
 

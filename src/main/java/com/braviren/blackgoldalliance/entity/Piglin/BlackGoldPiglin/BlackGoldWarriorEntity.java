@@ -37,10 +37,10 @@ public class BlackGoldWarriorEntity extends BlackGoldPiglinEntity implements Eli
         // f_22279_ is 0.35 against 0.32, f_22276_ is 60 against 30, and f_22281_ is 8 against 5.
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-        builder = builder.m_22268_(Attributes.f_22276_, (double)60.0F);
-        builder = builder.m_22268_(Attributes.f_22284_, (double)2.0F);
-        builder = builder.m_22268_(Attributes.f_22281_, (double)8.0F);
-        builder = builder.m_22268_(Attributes.f_22277_, (double)48.0F);
+        builder = builder.m_22268_(Attributes.f_22276_, 60.0F);
+        builder = builder.m_22268_(Attributes.f_22284_, 2.0F);
+        builder = builder.m_22268_(Attributes.f_22281_, 8.0F);
+        builder = builder.m_22268_(Attributes.f_22277_, 48.0F);
         return builder;
     }
 
