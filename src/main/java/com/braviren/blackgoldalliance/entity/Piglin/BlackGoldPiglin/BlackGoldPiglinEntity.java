@@ -169,7 +169,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
 
     private static final EntityDataAccessor<Boolean> DATA_BABY_ID = SynchedEntityData.m_135353_(BlackGoldPiglinEntity.class, EntityDataSerializers.f_135035_);
     private static final UUID SPEED_MODIFIER_BABY_UUID = UUID.fromString("766bfa64-11f3-11ea-8d71-362b9e155667");
-    private static final AttributeModifier SPEED_MODIFIER_BABY = new AttributeModifier(SPEED_MODIFIER_BABY_UUID, "Baby speed boost", (double)0.2F, AttributeModifier.Operation.MULTIPLY_BASE);
+    private static final AttributeModifier SPEED_MODIFIER_BABY = new AttributeModifier(SPEED_MODIFIER_BABY_UUID, "Baby speed boost", 0.2F, AttributeModifier.Operation.MULTIPLY_BASE);
 
     private static final EntityDataAccessor<Integer> COMBAT_STYLE = SynchedEntityData.m_135353_(BlackGoldPiglinEntity.class, EntityDataSerializers.f_135028_);
     private static final EntityDataAccessor<Boolean> USE_SELF_NOT_SPELL_LIST = SynchedEntityData.m_135353_(BlackGoldPiglinEntity.class, EntityDataSerializers.f_135035_);
@@ -351,7 +351,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
         }
 
         if (flag && this.m_7252_(pickedStack)) {
-            double d0 = (double)this.m_21519_(equipmentslot);
+            double d0 = this.m_21519_(equipmentslot);
             // The replaced item goes into the inventory, or is dropped when there is no room
             if (this.canAddToInventory(itemstack)) {
                 this.addToInventory(itemstack);
@@ -385,7 +385,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
         AttributeSupplier.Builder builder = Mob.m_21552_();
         builder = builder.m_22268_(Attributes.f_22279_, 0.35D);
         builder = builder.m_22268_(Attributes.f_22276_, 55.0F);
-        builder = builder.m_22268_(Attributes.f_22284_, (double)2.0F);
+        builder = builder.m_22268_(Attributes.f_22284_, 2.0F);
         builder = builder.m_22268_(Attributes.f_22281_, 7.5D);
         builder = builder.m_22268_(Attributes.f_22277_, 48D);
         return builder;
@@ -428,21 +428,21 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
         this.f_21345_.m_25352_(1, new BravirenMainSpellAttackGoal(this, this.getSpellLevel(), 60, 240, 0.5F));
         this.f_21345_.m_25352_(1, new BravirenAddSpellAttackGoal(this, this.getSpellLevel(), 180, 240, 0.5F));
 
-        this.f_21345_.m_25352_(1, new BravirenCombatIMagicAttackGoal(this, (double) 0.5F, 15.0F, meleeOrRangeDistance()));
+        this.f_21345_.m_25352_(1, new BravirenCombatIMagicAttackGoal(this, 0.5F, 15.0F, meleeOrRangeDistance()));
         this.f_21345_.m_25352_(1, new BravirenCombatIIMagicAttackGoal(this, 0.2D, true, meleeOrRangeDistance()));
-        this.f_21345_.m_25352_(1, new BravirenCombatIIIMagicAttackGoal(this, (double) 0.5F, 15.0F, meleeOrRangeDistance()));
-        this.f_21345_.m_25352_(1, new BravirenCombatIVMagicAttackGoal(this, (double) 0.5F, 15.0F, meleeOrRangeDistance()));
+        this.f_21345_.m_25352_(1, new BravirenCombatIIIMagicAttackGoal(this, 0.5F, 15.0F, meleeOrRangeDistance()));
+        this.f_21345_.m_25352_(1, new BravirenCombatIVMagicAttackGoal(this, 0.5F, 15.0F, meleeOrRangeDistance()));
         this.f_21345_.m_25352_(1, new BravirenRangedBowAttackGoal(this, 0.5D, 20, 15.0F));
         this.f_21345_.m_25352_(1, new BravirenRangedThrowAttackGoal(this, 0.4D, 40, 12.0F));
         this.f_21345_.m_25352_(1, new BravirenRangedJavelinAttackGoal(this, 1.0D, 60, 12.0F, meleeOrRangeDistance()));
-        this.f_21345_.m_25352_(1, new PiglinRangedCrossbowAttackGoal<>(this, (double) 1.0F, 15.0f));
+        this.f_21345_.m_25352_(1, new PiglinRangedCrossbowAttackGoal<>(this, 1.0F, 15.0f));
         this.f_21345_.m_25352_(1, new BravirenSpearUseGoal(this, 1.0D, 1.0D, 10.0F, 2.0F));
         this.f_21345_.m_25352_(1, new BravirenPikeUseGoal(this, 1.2000000476837158D, true));
 
         this.f_21345_.m_25352_(2, new BravirenMeleeAttackGoal(this, 1.1D, true));
 
-        this.f_21345_.m_25352_(3, new BlackGoldPiglinFollowBossGoal(this, (double) 1.1F));
-        this.f_21345_.m_25352_(3, new PiglinFollowPortalGoal(this, (double) 1.1F));
+        this.f_21345_.m_25352_(3, new BlackGoldPiglinFollowBossGoal(this, 1.1F));
+        this.f_21345_.m_25352_(3, new PiglinFollowPortalGoal(this, 1.1F));
 
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.6D));
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6.0F));
@@ -614,7 +614,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
         double d3 = target.m_20227_(0.3333333333333333D) - projectile.m_20186_() + d2 * 0.1D;
         Vector3f vector3f = this.m_252851_(shooter, new Vec3(d0, d3, d1), angle);
         // Higher bow level means less spread
-        projectile.m_6686_((double)vector3f.x(), (double)vector3f.y(), (double)vector3f.z(), velocity, (float)Math.max(0, 20 - getBowLevel()) / 5.0F);
+        projectile.m_6686_(vector3f.x(), vector3f.y(), vector3f.z(), velocity, (float)Math.max(0, 20 - getBowLevel()) / 5.0F);
         shooter.m_5496_(SoundEvents.f_11847_, 1.0F, 1.0F / (shooter.m_217043_().m_188501_() * 0.4F + 0.8F));
     }
 
@@ -632,7 +632,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
     }
 
     protected SoundEvent m_7515_() {
-        return this.m_5912_() ? (SoundEvent) SoundEvents.f_12240_ : (SoundEvent) SoundEvents.f_12239_;
+        return this.m_5912_() ? SoundEvents.f_12240_ : SoundEvents.f_12239_;
     }
 
     protected SoundEvent m_5592_() {
@@ -641,7 +641,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
 
     protected SoundEvent m_7975_(DamageSource damageSource) {
         if (this.m_21275_(damageSource)) {
-            return (SoundEvent) SoundEvents.f_12346_;
+            return SoundEvents.f_12346_;
         } else {
             return SoundEvents.f_12244_;
         }
@@ -1042,7 +1042,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
     }
 
     public UUID getSelfPortal() {
-        return (UUID) m_20088_().m_135370_(SELF_PORTAL).orElseGet(this::m_20148_);
+        return m_20088_().m_135370_(SELF_PORTAL).orElseGet(this::m_20148_);
     }
 
     public void setSelfPortal(UUID uuid) {
