@@ -258,7 +258,7 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
             fg = itemstack.m_41619_();
         }
         if (fg && m_7252_(itemStack)) {
-            double d0 = (double)this.m_21519_(equipmentslot);
+            double d0 = this.m_21519_(equipmentslot);
             // DROP
             if (this.canAddToInventory(itemstack)) {
                 this.addToInventory(itemstack);
@@ -471,7 +471,7 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         Vector3f vector3f = this.m_252851_(shooter, new Vec3(d0, d3, d1), multiShotSpray);
         // Spread shrinks as bow level rises: (20 - level) / 5, floored at 0. The default level of
         // 15 gives 1.0; level 20 or more gives 0.
-        projectile.m_6686_((double)vector3f.x(), (double)vector3f.y(), (double)vector3f.z(), velocity, (float)(Math.max(0, 20 - this.getBowLevel())) / 5.0F);
+        projectile.m_6686_(vector3f.x(), vector3f.y(), vector3f.z(), velocity, (float)(Math.max(0, 20 - this.getBowLevel())) / 5.0F);
         shooter.m_5496_(SoundEvents.f_11847_, 1.0F, 1.0F / (shooter.m_217043_().m_188501_() * 0.4F + 0.8F));
     }
 
