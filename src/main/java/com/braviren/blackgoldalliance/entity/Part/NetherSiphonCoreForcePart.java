@@ -42,7 +42,7 @@ public class NetherSiphonCoreForcePart extends PartEntity<NetherSiphonCoreForceE
         if (pPlayer.m_20202_() == this.getParent()) {
             return InteractionResult.PASS;
         } else {
-            return this.getParent() == null ? InteractionResult.PASS : ((NetherSiphonCoreForceEntity)this.getParent()).m_6071_(pPlayer, pHand);
+            return this.getParent() == null ? InteractionResult.PASS : this.getParent().m_6071_(pPlayer, pHand);
         }
     }
 

@@ -44,7 +44,7 @@ public class PiglinRaidNetherPortalPart extends PartEntity<PiglinRaidNetherPorta
         if (pPlayer.m_20202_() == this.getParent()) {
             return InteractionResult.PASS;
         } else {
-            return this.getParent() == null ? InteractionResult.PASS : ((PiglinRaidNetherPortalEntity)this.getParent()).m_6071_(pPlayer, pHand);
+            return this.getParent() == null ? InteractionResult.PASS : this.getParent().m_6071_(pPlayer, pHand);
         }
     }
 
@@ -60,7 +60,7 @@ public class PiglinRaidNetherPortalPart extends PartEntity<PiglinRaidNetherPorta
     public boolean m_6087_() {
         // This is true with no parent, or when the parent's m_6688_ is null. It is false only when
         // both exist.
-        return this.getParent() == null || this.getParent() != null && ((PiglinRaidNetherPortalEntity)this.getParent()).m_6688_() ==null;
+        return this.getParent() == null || this.getParent() != null && this.getParent().m_6688_() ==null;
     }
 
     @Nullable
@@ -118,14 +118,14 @@ public class PiglinRaidNetherPortalPart extends PartEntity<PiglinRaidNetherPorta
             // Otherwise this needs a non-null parent whose m_6084_ holds. For living entities,
             // EntityFactionFind.isFaction must also be false. Non-living entities skip the faction
             // check.
-            return this.getParent() != null && ((PiglinRaidNetherPortalEntity) this.getParent()).m_6084_() && (!(pEntity instanceof LivingEntity) || !EntityFactionFind.isFaction((LivingEntity) this.getParent(),(LivingEntity) pEntity));
+            return this.getParent() != null && this.getParent().m_6084_() && (!(pEntity instanceof LivingEntity) || !EntityFactionFind.isFaction(this.getParent(),(LivingEntity) pEntity));
         }
     }
 
     public boolean m_5829_() {
         // Unlike m_7337_, this dereferences the parent with no null guard, so a parent is
         // required.
-        return ((PiglinRaidNetherPortalEntity) this.getParent()).m_6084_();
+        return this.getParent().m_6084_();
     }
 
     public boolean m_6063_() {
