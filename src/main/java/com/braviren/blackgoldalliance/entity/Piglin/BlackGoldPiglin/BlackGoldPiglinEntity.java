@@ -342,28 +342,28 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
      */
     public ItemStack m_255207_(ItemStack pickedStack) {
         EquipmentSlot equipmentslot = m_147233_(pickedStack);
-        ItemStack itemstack = this.m_6844_(equipmentslot);
-        boolean flag = this.m_7808_(pickedStack, itemstack);
-        if (equipmentslot.m_254934_() && !flag) {
+        ItemStack currentStack = this.m_6844_(equipmentslot);
+        boolean canReplace = this.m_7808_(pickedStack, currentStack);
+        if (equipmentslot.m_254934_() && !canReplace) {
             equipmentslot = EquipmentSlot.MAINHAND;
-            itemstack = this.m_6844_(equipmentslot);
-            flag = itemstack.m_41619_();
+            currentStack = this.m_6844_(equipmentslot);
+            canReplace = currentStack.m_41619_();
         }
 
-        if (flag && this.m_7252_(pickedStack)) {
-            double d0 = this.m_21519_(equipmentslot);
+        if (canReplace && this.m_7252_(pickedStack)) {
+            double dropChance = this.m_21519_(equipmentslot);
             // The replaced item goes into the inventory, or is dropped when there is no room
-            if (this.canAddToInventory(itemstack)) {
-                this.addToInventory(itemstack);
+            if (this.canAddToInventory(currentStack)) {
+                this.addToInventory(currentStack);
             } else {
-                this.m_19983_(itemstack);
+                this.m_19983_(currentStack);
             }
 
             // When the slot passes m_254934_, only one item is split off a larger stack.
             if (equipmentslot.m_254934_() && pickedStack.m_41613_() > 1) {
-                ItemStack itemstack1 = pickedStack.m_255036_(1);
-                this.m_21468_(equipmentslot, itemstack1);
-                return itemstack1;
+                ItemStack singleStack = pickedStack.m_255036_(1);
+                this.m_21468_(equipmentslot, singleStack);
+                return singleStack;
             } else {
                 this.m_21468_(equipmentslot, pickedStack);
                 return pickedStack;
@@ -565,22 +565,22 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
     public ItemStack m_6298_(ItemStack weaponStack) {
         if (weaponStack.m_41720_() instanceof ProjectileWeaponItem) {
             Predicate<ItemStack> predicate = ((ProjectileWeaponItem)weaponStack.m_41720_()).m_6442_();
-            ItemStack itemstack = ProjectileWeaponItem.m_43010_(this, predicate);
+            ItemStack ammo = ProjectileWeaponItem.m_43010_(this, predicate);
             if (predicate.test(m_21205_())) {
-                itemstack = m_21205_();
+                ammo = m_21205_();
             } else if (predicate.test(m_21206_())) {
-                itemstack = m_21206_();
+                ammo = m_21206_();
             } else {
                 for(int it = 0; it < inventoryCount(); ++it) {
-                    ItemStack itemStack1 = mobInventory().m_8020_(it);
-                    if (predicate.test(itemStack1)) {
-                        itemstack = itemStack1;
+                    ItemStack slotStack = mobInventory().m_8020_(it);
+                    if (predicate.test(slotStack)) {
+                        ammo = slotStack;
                         break;
                     }
                 }
             }
 
-            return itemstack.m_41619_() ? new ItemStack(Items.f_42412_) : itemstack;
+            return ammo.m_41619_() ? new ItemStack(Items.f_42412_) : ammo;
         } else {
             return ItemStack.f_41583_;
         }
@@ -608,11 +608,11 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
      * default 15 gives 1.0 and 20 or more gives none.
      */
     public void m_32322_(LivingEntity shooter, LivingEntity target, Projectile projectile, float angle, float velocity) {
-        double d0 = target.m_20185_() - shooter.m_20185_();
-        double d1 = target.m_20189_() - shooter.m_20189_();
-        double d2 = Math.sqrt(d0 * d0 + d1 * d1);
-        double d3 = target.m_20227_(0.3333333333333333D) - projectile.m_20186_() + d2 * 0.1D;
-        Vector3f vector3f = this.m_252851_(shooter, new Vec3(d0, d3, d1), angle);
+        double dx = target.m_20185_() - shooter.m_20185_();
+        double dz = target.m_20189_() - shooter.m_20189_();
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+        double dy = target.m_20227_(0.3333333333333333D) - projectile.m_20186_() + horizontalDistance * 0.1D;
+        Vector3f vector3f = this.m_252851_(shooter, new Vec3(dx, dy, dz), angle);
         // Higher bow level means less spread
         projectile.m_6686_(vector3f.x(), vector3f.y(), vector3f.z(), velocity, (float)Math.max(0, 20 - getBowLevel()) / 5.0F);
         shooter.m_5496_(SoundEvents.f_11847_, 1.0F, 1.0F / (shooter.m_217043_().m_188501_() * 0.4F + 0.8F));
@@ -684,19 +684,19 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
      * 0.5 on every axis, about 1.33 sideways and 0.5 vertically in total.
      */
     public AABB getAttackBoundingBox() {
-        Entity entity = this.m_20202_();
-        AABB aabb1;
-        if (entity != null) {
-            AABB aabb = entity.m_20191_();
-            AABB aabb2 = this.m_20191_();
-            aabb1 = new AABB(Math.min(aabb2.f_82288_, aabb.f_82288_), aabb2.f_82289_, Math.min(aabb2.f_82290_, aabb.f_82290_), Math.max(aabb2.f_82291_, aabb.f_82291_), aabb2.f_82292_, Math.max(aabb2.f_82293_, aabb.f_82293_));
+        Entity vehicle = this.m_20202_();
+        AABB box;
+        if (vehicle != null) {
+            AABB vehicleBox = vehicle.m_20191_();
+            AABB ownBox = this.m_20191_();
+            box = new AABB(Math.min(ownBox.f_82288_, vehicleBox.f_82288_), ownBox.f_82289_, Math.min(ownBox.f_82290_, vehicleBox.f_82290_), Math.max(ownBox.f_82291_, vehicleBox.f_82291_), ownBox.f_82292_, Math.max(ownBox.f_82293_, vehicleBox.f_82293_));
         } else {
-            aabb1 = this.m_20191_();
+            box = this.m_20191_();
         }
 
-        aabb1 = aabb1.m_82377_(Math.sqrt(2.04F) - 0.6F, 0.0D, Math.sqrt(2.04F) - 0.6F);
-        aabb1 = aabb1.m_82377_(0.5D, 0.5D, 0.5D);
-        return aabb1;
+        box = box.m_82377_(Math.sqrt(2.04F) - 0.6F, 0.0D, Math.sqrt(2.04F) - 0.6F);
+        box = box.m_82377_(0.5D, 0.5D, 0.5D);
+        return box;
     }
 
     public boolean m_217066_(LivingEntity target) {
@@ -719,9 +719,9 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
     }
 
     protected float m_6431_(Pose pose, EntityDimensions dimensions) {
-        float f = super.m_6431_(pose, dimensions);
+        float eyeHeight = super.m_6431_(pose, dimensions);
         // Babies' eye height is 0.82 below the base value.
-        return this.m_6162_() ? f - 0.82F : f;
+        return this.m_6162_() ? eyeHeight - 0.82F : eyeHeight;
     }
 
     public boolean m_7121_() {
@@ -1423,14 +1423,14 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
                 setAnimationState("attack");
             }
 
-            boolean bl = super.m_7327_(entity);
-            if (bl && BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK)) {
+            boolean hurt = super.m_7327_(entity);
+            if (hurt && BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK)) {
                 ItemStack itemStack = this.m_21205_();
                 itemStack.m_41622_(1, this, (player) -> {
                     player.m_21166_(EquipmentSlot.MAINHAND);
                 });
             }
-            return bl;
+            return hurt;
         }
         else if (getAttackTick() > 0 && m_21205_().m_41720_().canDisableShield(m_21205_(), new ItemStack(Items.f_42740_), this, this)) {
             return false;
@@ -1584,19 +1584,19 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
      */
     public boolean isDamageSourceBlocks(DamageSource damageSourceIn) {
         Entity entity = damageSourceIn.m_7640_();
-        boolean flag = false;
-        if (entity instanceof AbstractArrow abstractarrowentity && abstractarrowentity.m_36796_() > 0) {
-            flag = true;
+        boolean piercingArrow = false;
+        if (entity instanceof AbstractArrow arrow && arrow.m_36796_() > 0) {
+            piercingArrow = true;
         }
 
-        if (!damageSourceIn.m_269533_(DamageTypeTags.f_276146_) && !flag) {
-            Vec3 vector3d2 = damageSourceIn.m_7270_();
-            if (vector3d2 != null) {
-                Vec3 vector3d = this.m_20171_(0.0F, this.m_6080_());
-                Vec3 vector3d1 = vector3d2.m_82505_(this.m_20182_());
-                vector3d1 = new Vec3(vector3d1.f_82479_, 0.0D, vector3d1.f_82481_).m_82541_();
-                double d0 = vector3d1.m_82526_(vector3d);
-                return d0 < 0.0D;
+        if (!damageSourceIn.m_269533_(DamageTypeTags.f_276146_) && !piercingArrow) {
+            Vec3 sourcePos = damageSourceIn.m_7270_();
+            if (sourcePos != null) {
+                Vec3 viewVector = this.m_20171_(0.0F, this.m_6080_());
+                Vec3 fromSource = sourcePos.m_82505_(this.m_20182_());
+                fromSource = new Vec3(fromSource.f_82479_, 0.0D, fromSource.f_82481_).m_82541_();
+                double dot = fromSource.m_82526_(viewVector);
+                return dot < 0.0D;
             }
         } else {
             return false;
