@@ -1595,8 +1595,7 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
                 Vec3 viewVector = this.m_20171_(0.0F, this.m_6080_());
                 Vec3 fromSource = sourcePos.m_82505_(this.m_20182_());
                 fromSource = new Vec3(fromSource.f_82479_, 0.0D, fromSource.f_82481_).m_82541_();
-                double dot = fromSource.m_82526_(viewVector);
-                return dot < 0.0D;
+                return fromSource.m_82526_(viewVector) < 0.0D;
             }
         } else {
             return false;
