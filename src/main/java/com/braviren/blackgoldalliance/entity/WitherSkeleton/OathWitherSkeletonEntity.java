@@ -538,9 +538,7 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
 
     public boolean m_217066_(LivingEntity pEntity) {
-        AABB aabb = this.getAttackBoundingBox();
-        AABB aabb1 = pEntity.m_20191_();
-        return aabb.m_82381_(aabb1);
+        return this.getAttackBoundingBox().m_82381_(pEntity.m_20191_());
     }
 
     public boolean m_6060_() {
