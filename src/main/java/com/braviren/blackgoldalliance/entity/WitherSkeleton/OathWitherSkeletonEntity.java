@@ -238,39 +238,39 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         }
     }
 
-    protected ItemStack addToInventory(ItemStack tPickedUpItemEntity) {
-        return this.inventory.m_19173_(tPickedUpItemEntity);
+    protected ItemStack addToInventory(ItemStack itemStack) {
+        return this.inventory.m_19173_(itemStack);
     }
 
-    protected boolean canAddToInventory(ItemStack tPickedUpItemEntity) {
-        return this.inventory.m_19183_(tPickedUpItemEntity);
+    protected boolean canAddToInventory(ItemStack itemStack) {
+        return this.inventory.m_19183_(itemStack);
     }
 
     public ItemStack m_255207_(ItemStack itemStack) {
         EquipmentSlot equipmentslot = m_147233_(itemStack);
-        ItemStack itemstack = this.m_6844_(equipmentslot);
-        boolean fg = this.m_7808_(itemStack, itemstack);
+        ItemStack currentStack = this.m_6844_(equipmentslot);
+        boolean canReplace = this.m_7808_(itemStack, currentStack);
         // If the slot chosen for the item reports true from m_254934_ and cannot take the item,
         // the main hand is tried instead, but only when it is empty.
-        if (equipmentslot.m_254934_() && !fg) {
+        if (equipmentslot.m_254934_() && !canReplace) {
             equipmentslot = EquipmentSlot.MAINHAND;
-            itemstack = this.m_6844_(equipmentslot);
-            fg = itemstack.m_41619_();
+            currentStack = this.m_6844_(equipmentslot);
+            canReplace = currentStack.m_41619_();
         }
-        if (fg && m_7252_(itemStack)) {
-            double d0 = this.m_21519_(equipmentslot);
+        if (canReplace && m_7252_(itemStack)) {
+            double dropChance = this.m_21519_(equipmentslot);
             // DROP
-            if (this.canAddToInventory(itemstack)) {
-                this.addToInventory(itemstack);
+            if (this.canAddToInventory(currentStack)) {
+                this.addToInventory(currentStack);
             } else {
-                this.m_19983_(itemstack);
+                this.m_19983_(currentStack);
             }
             // For such a slot only a one-count stack from m_255036_(1) is equipped, not the whole
             // stack. The returned stack is always the one now equipped.
             if (equipmentslot.m_254934_() && itemStack.m_41613_() > 1) {
-                ItemStack itemstack1 = itemStack.m_255036_(1);
-                this.m_21468_(equipmentslot, itemstack1);
-                return itemstack1;
+                ItemStack singleStack = itemStack.m_255036_(1);
+                this.m_21468_(equipmentslot, singleStack);
+                return singleStack;
             } else {
                 this.m_21468_(equipmentslot, itemStack);
                 return itemStack;
@@ -300,8 +300,8 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
 
     @Override
-    protected void m_7472_(DamageSource damageSrc, int lvl, boolean bl) {
-        super.m_7472_(damageSrc, lvl, bl);
+    protected void m_7472_(DamageSource damageSrc, int looting, boolean recentlyHit) {
+        super.m_7472_(damageSrc, looting, recentlyHit);
         // Runs after super; every stack returned by m_19195_ from the backpack is passed to
         // m_19983_.
         inventory.m_19195_().forEach(this::m_19983_);
@@ -430,9 +430,9 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
                 // Backpack slots 0 to inventoryCount()-1 are scanned in order and the first match
                 // is taken. If none matches, the value from m_43010_ is kept.
                 for(int i = 0; i < this.inventoryCount(); ++i) {
-                    ItemStack itemstack = this.mobInventory().m_8020_(i);
-                    if (predicate.test(itemstack)) {
-                        itemProjectile = itemstack;
+                    ItemStack slotStack = this.mobInventory().m_8020_(i);
+                    if (predicate.test(slotStack)) {
+                        itemProjectile = slotStack;
                         break;
                     }
                 }
@@ -462,13 +462,13 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
 
     public void m_32322_(LivingEntity shooter, LivingEntity target, Projectile projectile, float multiShotSpray, float velocity) {
-        double d0 = target.m_20185_() - shooter.m_20185_();
-        double d1 = target.m_20189_() - shooter.m_20189_();
-        double d2 = Math.sqrt(d0 * d0 + d1 * d1);
+        double dx = target.m_20185_() - shooter.m_20185_();
+        double dz = target.m_20189_() - shooter.m_20189_();
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
         // The shot is aimed 0.1 higher per block of horizontal distance. For example, a target 15
         // blocks away is aimed 1.5 above the point from m_20227_(1/3).
-        double d3 = target.m_20227_(0.3333333333333333D) - projectile.m_20186_() + d2 * 0.1D;
-        Vector3f vector3f = this.m_252851_(shooter, new Vec3(d0, d3, d1), multiShotSpray);
+        double dy = target.m_20227_(0.3333333333333333D) - projectile.m_20186_() + horizontalDistance * 0.1D;
+        Vector3f vector3f = this.m_252851_(shooter, new Vec3(dx, dy, dz), multiShotSpray);
         // Spread shrinks as bow level rises: (20 - level) / 5, floored at 0. The default level of
         // 15 gives 1.0; level 20 or more gives 0.
         projectile.m_6686_(vector3f.x(), vector3f.y(), vector3f.z(), velocity, (float)(Math.max(0, 20 - this.getBowLevel())) / 5.0F);
@@ -519,22 +519,22 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
 
     public AABB getAttackBoundingBox() {
-        Entity entity = this.m_20202_();
-        AABB aabb;
-        if (entity != null) {
-            AABB aabb1 = entity.m_20191_();
-            AABB aabb2 = this.m_20191_();
+        Entity vehicle = this.m_20202_();
+        AABB box;
+        if (vehicle != null) {
+            AABB vehicleBox = vehicle.m_20191_();
+            AABB ownBox = this.m_20191_();
             // While riding, the box spans the horizontal extent of both bodies but keeps this
             // entity's own bottom and top.
-            aabb = new AABB(Math.min(aabb2.f_82288_, aabb1.f_82288_), aabb2.f_82289_, Math.min(aabb2.f_82290_, aabb1.f_82290_), Math.max(aabb2.f_82291_, aabb1.f_82291_), aabb2.f_82292_, Math.max(aabb2.f_82293_, aabb1.f_82293_));
+            box = new AABB(Math.min(ownBox.f_82288_, vehicleBox.f_82288_), ownBox.f_82289_, Math.min(ownBox.f_82290_, vehicleBox.f_82290_), Math.max(ownBox.f_82291_, vehicleBox.f_82291_), ownBox.f_82292_, Math.max(ownBox.f_82293_, vehicleBox.f_82293_));
         } else {
-            aabb = this.m_20191_();
+            box = this.m_20191_();
         }
 
         // The reach box is first widened sideways by sqrt(2.04) - 0.6 (about 0.83) on each side,
         // then by 0.5 on every side. That reaches about 1.33 sideways and 0.5 up and down beyond
         // the body.
-        return aabb.m_82377_(Math.sqrt(2.04F) - 0.6F, 0.0, Math.sqrt(2.04F) - 0.6F).m_82377_(0.5D, 0.5D, 0.5D);
+        return box.m_82377_(Math.sqrt(2.04F) - 0.6F, 0.0, Math.sqrt(2.04F) - 0.6F).m_82377_(0.5D, 0.5D, 0.5D);
     }
 
     public boolean m_217066_(LivingEntity pEntity) {
@@ -1099,8 +1099,8 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
 
     protected void m_7562_() {
-        float f1 = this.m_213856_();
-        if (f1 > 0.5F) {
+        float brightness = this.m_213856_();
+        if (brightness > 0.5F) {
             this.f_20891_ += 1.1D;
         }
     }
@@ -1110,8 +1110,8 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         // even on a miss. Sound and weapon wear follow only a landed hit.
         this.attackAnimation();
         this.m_9236_().m_7605_(this, (byte)4);
-        boolean flag = super.m_7327_(target);
-        if (flag) {
+        boolean hurt = super.m_7327_(target);
+        if (hurt) {
             if (!this.m_20067_()) {
                 this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12316_, this.m_5720_(), 1.0F, 0.8F + this.f_19796_.m_188501_() * 0.4F);
             }
@@ -1124,7 +1124,7 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
                 });
             }
         }
-        return flag;
+        return hurt;
     }
 
     public void attackAnimation() {
@@ -1139,14 +1139,14 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
                 // One of four held-item swings is picked with equal chance; draws of 0–9, 10–19,
                 // 20–29 and 30–39 each cover a quarter. Item swings hold their state for 15 steps
                 // of ANIM_TICK, the bare-hand swing for 8.
-                int p1 = this.m_217043_().m_188503_(40);
-                if (p1 < 10) {
+                int swingRoll = this.m_217043_().m_188503_(40);
+                if (swingRoll < 10) {
                     this.setAnimTick(15);
                     this.setAnimationState("itemAttack1");
-                } else if (p1 < 20) {
+                } else if (swingRoll < 20) {
                     this.setAnimTick(15);
                     this.setAnimationState("itemAttack2");
-                } else if (p1 < 30) {
+                } else if (swingRoll < 30) {
                     this.setAnimTick(15);
                     this.setAnimationState("itemAttack3");
                 } else {
@@ -1173,11 +1173,11 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         return super.m_6673_(damageSource);
     }
 
-    public boolean m_6469_(DamageSource damagesource, float f) {
+    public boolean m_6469_(DamageSource damagesource, float amount) {
         if (this.m_6673_(damagesource)) {
-            return super.m_6469_(damagesource, f);
+            return super.m_6469_(damagesource, amount);
         } else {
-            return super.m_6469_(damagesource, f);
+            return super.m_6469_(damagesource, amount);
         }
     }
 
@@ -1208,26 +1208,26 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
     public boolean isDamageSourceBlocks(DamageSource ds) {
         Entity entity = ds.m_7640_();
-        boolean flag = false;
+        boolean piercingArrow = false;
         // Arrows with m_36796_() above 0, and sources tagged f_276146_, are never blocked. A
         // source with no position is not blocked either.
         if (entity instanceof AbstractArrow) {
-            AbstractArrow abstractarrowentity = (AbstractArrow)entity;
-            if (abstractarrowentity.m_36796_() > 0) {
-                flag = true;
+            AbstractArrow arrow = (AbstractArrow)entity;
+            if (arrow.m_36796_() > 0) {
+                piercingArrow = true;
             }
         }
 
-        if (!ds.m_269533_(DamageTypeTags.f_276146_) && !flag) {
-            Vec3 vec3d = ds.m_7270_();
-            if (vec3d != null) {
+        if (!ds.m_269533_(DamageTypeTags.f_276146_) && !piercingArrow) {
+            Vec3 sourcePos = ds.m_7270_();
+            if (sourcePos != null) {
                 Vec3 viewVector = this.m_20171_(0.0F, this.m_6080_());
-                Vec3 vec3d1 = vec3d.m_82505_(this.m_20182_());
+                Vec3 fromSource = sourcePos.m_82505_(this.m_20182_());
                 // Height is dropped before normalising, so only the horizontal bearing counts. The
                 // hit counts as blocked when the dot product with the view vector is negative.
-                vec3d1 = new Vec3(vec3d1.f_82479_, 0.0D, vec3d1.f_82481_);
-                vec3d1 = vec3d1.m_82541_();
-                return vec3d1.m_82526_(viewVector) < 0.0D;
+                fromSource = new Vec3(fromSource.f_82479_, 0.0D, fromSource.f_82481_);
+                fromSource = fromSource.m_82541_();
+                return fromSource.m_82526_(viewVector) < 0.0D;
             }
         }
 
@@ -1237,9 +1237,9 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         // Shield wear applies only to hits of 3 or more and costs 1 + floor(damage); for example,
         // a hit of 5.7 costs 6 points.
         if(BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_SHIELD_CAN_BREAK) && this.f_20935_.canPerformAction(ToolActions.SHIELD_BLOCK) && damageAmount >= 3) {
-            int i = 1 + Mth.m_14143_(damageAmount);
+            int durabilityLoss = 1 + Mth.m_14143_(damageAmount);
             InteractionHand hand = this.m_7655_();
-            this.f_20935_.m_41622_(i, this, (entity) -> {
+            this.f_20935_.m_41622_(durabilityLoss, this, (entity) -> {
                 entity.m_21190_(hand);
             });
             // When the shield breaks, both the slot it was in and f_20935_ are cleared, so nothing
@@ -1303,13 +1303,13 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
 
     @Override
-    protected void m_6472_(DamageSource damageSource, float damageAmount1) {
-        if(BravirenGameRules.BRAVIREN_ARMOR_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_ARMOR_CAN_BREAK) && damageAmount1 >= 0) {
+    protected void m_6472_(DamageSource damageSource, float amount) {
+        if(BravirenGameRules.BRAVIREN_ARMOR_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_ARMOR_CAN_BREAK) && amount >= 0) {
             // Each armor piece loses a quarter of the damage, at least 1, truncated to a whole
             // number. 10 damage costs 2, 7 costs 1, and any hit, even 0, costs at least 1.
-            float damageAmount = damageAmount1 / 4.0f;
-            if (damageAmount < 1) {
-                damageAmount = 1F;
+            float durabilityLoss = amount / 4.0f;
+            if (durabilityLoss < 1) {
+                durabilityLoss = 1F;
             }
             ItemStack head = this.m_6844_(EquipmentSlot.HEAD);
             ItemStack chest = this.m_6844_(EquipmentSlot.CHEST);
@@ -1321,22 +1321,22 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
                 // Only ArmorItem pieces lose durability; any other item in an armor slot is
                 // skipped.
                 if (head.m_41720_() instanceof ArmorItem) {
-                    head.m_41622_((int) (damageAmount), this, (entity) -> {
+                    head.m_41622_((int) (durabilityLoss), this, (entity) -> {
                         entity.m_21166_(EquipmentSlot.HEAD);
                     });
                 }
                 if (chest.m_41720_() instanceof ArmorItem) {
-                    chest.m_41622_((int) (damageAmount), this, (entity) -> {
+                    chest.m_41622_((int) (durabilityLoss), this, (entity) -> {
                         entity.m_21166_(EquipmentSlot.CHEST);
                     });
                 }
                 if (legs.m_41720_() instanceof ArmorItem) {
-                    legs.m_41622_((int) (damageAmount), this, (entity) -> {
+                    legs.m_41622_((int) (durabilityLoss), this, (entity) -> {
                         entity.m_21166_(EquipmentSlot.LEGS);
                     });
                 }
                 if (feet.m_41720_() instanceof ArmorItem) {
-                    feet.m_41622_((int) (damageAmount), this, (entity) -> {
+                    feet.m_41622_((int) (durabilityLoss), this, (entity) -> {
                         entity.m_21166_(EquipmentSlot.FEET);
                     });
                 }
