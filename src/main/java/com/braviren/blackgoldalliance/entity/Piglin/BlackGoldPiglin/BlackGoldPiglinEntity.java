@@ -550,8 +550,8 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
         // Only bows and tridents wear here, and only when the game rule exists and is on. The
         // break callback works out the hand again with the same rule used at the top.
         if (BravirenGameRules.BRAVIREN_RANGE_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_RANGE_CAN_BREAK) && (itemStack.m_41720_() instanceof BowItem || itemStack.m_41720_() instanceof TridentItem)) {
-            itemStack.m_41622_(1, this, (player) -> {
-                player.m_21166_((m_21205_().m_41619_() || InventoryEntity.isMeleeWeapon(m_21205_())) && !m_21206_().m_41619_() ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND);
+            itemStack.m_41622_(1, this, (piglin) -> {
+                piglin.m_21166_((m_21205_().m_41619_() || InventoryEntity.isMeleeWeapon(m_21205_())) && !m_21206_().m_41619_() ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND);
             });
         }
     }
@@ -1426,8 +1426,8 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
             boolean hurt = super.m_7327_(entity);
             if (hurt && BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK)) {
                 ItemStack itemStack = this.m_21205_();
-                itemStack.m_41622_(1, this, (player) -> {
-                    player.m_21166_(EquipmentSlot.MAINHAND);
+                itemStack.m_41622_(1, this, (piglin) -> {
+                    piglin.m_21166_(EquipmentSlot.MAINHAND);
                 });
             }
             return hurt;
@@ -1535,8 +1535,8 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
 
         if (BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK != null && this.m_9236_().m_6106_().m_5470_().m_46207_(BravirenGameRules.BRAVIREN_MELEE_CAN_BREAK)) {
             ItemStack itemStack = this.m_21205_();
-            itemStack.m_41622_(1, this, (player) -> {
-                player.m_21166_(EquipmentSlot.MAINHAND);
+            itemStack.m_41622_(1, this, (piglin) -> {
+                piglin.m_21166_(EquipmentSlot.MAINHAND);
             });
         }
         return true;
@@ -1612,8 +1612,8 @@ public class BlackGoldPiglinEntity extends AbstractPiglin implements CrossbowAtt
             if (damage >= 3.0F) {
                 int durabilityLoss = 1 + Mth.m_14143_(damage);
                 InteractionHand hand = this.m_7655_();
-                this.f_20935_.m_41622_(durabilityLoss, this, (player) -> {
-                    player.m_21190_(hand);
+                this.f_20935_.m_41622_(durabilityLoss, this, (piglin) -> {
+                    piglin.m_21190_(hand);
                 });
                 if (this.f_20935_.m_41619_()) {
                     if (hand == InteractionHand.MAIN_HAND) {
