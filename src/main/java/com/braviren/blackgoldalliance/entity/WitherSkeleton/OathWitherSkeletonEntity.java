@@ -663,8 +663,8 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         this.m_20088_().m_135381_(CHANGE_INVENTORY_COOLDOWN_TICK, changeInventoryCooldownTick);
     }
 
-    public void setAnimTick(int i) {
-        this.m_20088_().m_135381_(ANIM_TICK, i);
+    public void setAnimTick(int animTick) {
+        this.m_20088_().m_135381_(ANIM_TICK, animTick);
     }
 
     public int getAnimTick() {
@@ -1381,19 +1381,19 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     }
     @Nullable
     @Override
-    public SpawnGroupData m_6518_(ServerLevelAccessor worldIn, DifficultyInstance randomStat, MobSpawnType reason, @Nullable SpawnGroupData spawnDataIn, @Nullable CompoundTag dataTag) {
-        super.m_6518_(worldIn, randomStat, reason, spawnDataIn, dataTag);
+    public SpawnGroupData m_6518_(ServerLevelAccessor worldIn, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnDataIn, @Nullable CompoundTag dataTag) {
+        super.m_6518_(worldIn, difficulty, reason, spawnDataIn, dataTag);
         RandomSource randomSource = worldIn.m_213780_();
         // For CONVERSION spawns none of the equipment steps below run.
         if (reason != MobSpawnType.CONVERSION) {
-            m_213945_(randomSource, randomStat);
+            m_213945_(randomSource, difficulty);
             // Both draws are taken, in this fixed order, before either item is made, so each
             // factory gets its own value even if it ignores it.
             float weaponRandom = this.f_19796_.m_188501_();
             float offhandRandom = this.f_19796_.m_188501_();
             this.m_8061_(EquipmentSlot.MAINHAND, createSpawnWeapon(weaponRandom));
             this.m_8061_(EquipmentSlot.OFFHAND, createSpawnOffhand(offhandRandom));
-            m_213946_(randomSource, randomStat);
+            m_213946_(randomSource, difficulty);
         }
         return spawnDataIn;
     }
