@@ -418,9 +418,9 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
         }
     }
 
-    public ItemStack m_6298_(ItemStack projectile) {
-        if (projectile.m_41720_() instanceof ProjectileWeaponItem) {
-            Predicate<ItemStack> predicate = ((ProjectileWeaponItem)projectile.m_41720_()).m_6442_();
+    public ItemStack m_6298_(ItemStack weaponStack) {
+        if (weaponStack.m_41720_() instanceof ProjectileWeaponItem) {
+            Predicate<ItemStack> predicate = ((ProjectileWeaponItem)weaponStack.m_41720_()).m_6442_();
             ItemStack itemProjectile = ProjectileWeaponItem.m_43010_(this, predicate);
             // Lookup order is main hand, then off hand, then backpack. The off-hand test runs only
             // after the main hand fails.
@@ -458,7 +458,7 @@ InventoryEntity, CrossbowAttackMob, RangedAttackMob, InventoryCarrier, Npc, UseC
     public void m_5811_(LivingEntity target, ItemStack crossbow, Projectile projectile, float multiShotSpray) {
         // Velocity comes from the item when it is an ItemToolBaseCrossbow. Any other crossbow uses
         // 3.15, the same value m_6504_ passes to useCrossbowShoot.
-        m_32322_(this, target, projectile, multiShotSpray, crossbow.m_41720_() instanceof ItemToolBaseCrossbow crossbow1?crossbow1.m_40945_(crossbow):3.15F);
+        m_32322_(this, target, projectile, multiShotSpray, crossbow.m_41720_() instanceof ItemToolBaseCrossbow crossbowItem?crossbowItem.m_40945_(crossbow):3.15F);
     }
 
     public void m_32322_(LivingEntity shooter, LivingEntity target, Projectile projectile, float multiShotSpray, float velocity) {
