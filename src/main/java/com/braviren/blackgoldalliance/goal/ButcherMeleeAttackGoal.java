@@ -157,8 +157,8 @@ public class ButcherMeleeAttackGoal extends BravirenMeleeAttackGoal {
     }
 
     protected void resetAttackCooldown() {
-        // The cooldown reset uses 30 through m_183277_.
-        this.ticksUntilNextAttack = this.m_183277_(30);
+        // The cooldown reset uses attackInterval through m_183277_.
+        this.ticksUntilNextAttack = this.m_183277_(this.attackInterval);
     }
 
     protected boolean isTimeToAttack() {
