@@ -3,7 +3,6 @@ package com.braviren.blackgoldalliance.goal;
 import com.braviren.blackgoldalliance.entity.MagicSummoned.MagicSummonedEntity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
@@ -80,7 +79,7 @@ public class MagicSummonedGoHomeGoal extends Goal {
 
     private int randomIntInclusive(int min, int max) {
         // m_188503_(max - min + 1) + min. For (-3, 3) that is a bound of 7, shifted by -3.
-        return (((Mob)magicSummoned).m_217043_().m_188503_(max - min + 1) + min);
+        return (magicSummoned.m_217043_().m_188503_(max - min + 1) + min);
     }
 
     private boolean maybeTeleportTo(int x, int y, int z) {
@@ -91,7 +90,7 @@ public class MagicSummonedGoHomeGoal extends Goal {
         } else if (!this.canTeleportTo(new BlockPos(x, y, z))) {
             return false;
         } else {
-            ((Mob)magicSummoned).m_7678_((double)x + 0.5D, (double)y, (double)z + 0.5D, ((Mob)magicSummoned).m_146908_(), ((Mob)magicSummoned).m_146909_());
+            magicSummoned.m_7678_(x + 0.5D, y, z + 0.5D, magicSummoned.m_146908_(), magicSummoned.m_146909_());
 
             return true;
         }
@@ -106,10 +105,10 @@ public class MagicSummonedGoHomeGoal extends Goal {
         } else {
             magicSummoned.m_9236_().m_8055_(blockPos.m_7495_());
 
-            BlockPos difference = blockPos.m_121996_(((Mob)magicSummoned).m_20183_());
+            BlockPos difference = blockPos.m_121996_(magicSummoned.m_20183_());
             // The current bounding box is shifted by the offset, so the check uses the entity's
             // box at the target spot.
-            return magicSummoned.m_9236_().m_45756_(magicSummoned, ((Mob)magicSummoned).m_20191_().m_82338_(difference));
+            return magicSummoned.m_9236_().m_45756_(magicSummoned, magicSummoned.m_20191_().m_82338_(difference));
         }
     }
 
@@ -122,7 +121,7 @@ public class MagicSummonedGoHomeGoal extends Goal {
             if (magicSummoned.m_20238_(blockPos.m_252807_()) >= 12.0 * 12.0) {
                 this.teleportTo();
             } else {
-                magicSummoned.m_21573_().m_26519_((double)blockPos.m_123341_() + 0.5D, (double)blockPos.m_123342_(), (double)blockPos.m_123343_() + 0.5D, speedModifier);
+                magicSummoned.m_21573_().m_26519_(blockPos.m_123341_() + 0.5D, blockPos.m_123342_(), blockPos.m_123343_() + 0.5D, speedModifier);
             }
         }
 
