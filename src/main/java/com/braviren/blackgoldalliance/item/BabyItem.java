@@ -5,15 +5,12 @@ import com.braviren.blackgoldalliance.entity.Animal.BlackGoldWarHoglinEntity;
 import com.braviren.blackgoldalliance.entity.Animal.PiglinRaiderHoglinEntity;
 import com.braviren.blackgoldalliance.init.BGAEntityType;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -71,13 +68,13 @@ public class BabyItem extends Item {
             Player player = context.m_43723_();
             // The mob is centred on top of the clicked block with a random yaw from 0 to 360. For
             // example, block (10, 64, -3) gives (10.5, 65, -2.5).
-            tameableAnimal.m_7678_((double)context.m_8083_().m_123341_() + 0.5D,
+            tameableAnimal.m_7678_(context.m_8083_().m_123341_() + 0.5D,
                     (double)context.m_8083_().m_123342_() + 1,
-                    (double)context.m_8083_().m_123343_() + 0.5D,
+                    context.m_8083_().m_123343_() + 0.5D,
                     context.m_43725_().m_213780_().m_188501_() * 360.0F, 0.0F);
             // Spawn setup uses MOB_SUMMONED with no group data or tag. It must run before the mob
             // is added to the level at line 69.
-            tameableAnimal.m_6518_(serverlevel, serverlevel.m_6436_(tameableAnimal.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData)null, (CompoundTag)null);
+            tameableAnimal.m_6518_(serverlevel, serverlevel.m_6436_(tameableAnimal.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
             serverlevel.m_7967_(tameableAnimal);
             if (player != null) {
                 serverlevel.m_142346_(player, GameEvent.f_157810_, context.m_8083_());
@@ -87,7 +84,7 @@ public class BabyItem extends Item {
                     context.m_43722_().m_41774_(1);
                 }
             } else {
-                serverlevel.m_142346_((Entity) null, GameEvent.f_157810_, context.m_8083_());
+                serverlevel.m_142346_(null, GameEvent.f_157810_, context.m_8083_());
             }
 
         }
