@@ -82,8 +82,8 @@ public class BlackGoldChainsaw extends ItemToolBaseChainsaw {
                 // Thirty blood particles in total are split across every affected entity. One
                 // target gets 30. Four targets give 7.5, so i runs 0 to 7 with an angle step of
                 // 2π/7.5 (48°), ending at 336°.
-                for (int i = 0; (float) i < 30.0F / (float)affectedEntities.size(); i++) {
-                    double angle = 2 * Math.PI * i / (30.0F / (float)affectedEntities.size());
+                for (int i = 0; i < 30.0F / affectedEntities.size(); i++) {
+                    double angle = 2 * Math.PI * i / (30.0F / affectedEntities.size());
                     // A radius of half the target's width starts the blood at the hitbox edge. The
                     // outward speed scales with that radius by 0.05.
                     double radius = hurt.m_20205_() / 2.0F;
@@ -91,7 +91,7 @@ public class BlackGoldChainsaw extends ItemToolBaseChainsaw {
                     double z = hurt.m_20189_() + radius * Math.sin(angle);
                     // With a count of 0, the three offsets act as a direction and 1.0 is the
                     // speed. The downward part ranges from -0.1 to -0.2.
-                    serverLevel.m_8767_(BravirenParticleTypes.BLOOD.get(), x, hurt.m_20227_(0.75D + (double) (hurt.m_217043_().m_188501_() * 0.1F)), z, 0, radius * Math.cos(angle) * 0.05D, -0.1D - (double)(hurt.m_217043_().m_188501_() * 0.1F), radius * Math.sin(angle) * 0.05D, 1.0D);
+                    serverLevel.m_8767_(BravirenParticleTypes.BLOOD.get(), x, hurt.m_20227_(0.75D + hurt.m_217043_().m_188501_() * 0.1F), z, 0, radius * Math.cos(angle) * 0.05D, -0.1D - hurt.m_217043_().m_188501_() * 0.1F, radius * Math.sin(angle) * 0.05D, 1.0D);
                 }
             }
             // This one particle is sent for every hit, including targets skipped for blood.
