@@ -48,19 +48,17 @@ public class DeterrentExpansionTablet extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
-        InteractionResultHolder<ItemStack> interactionResultHolder = super.m_7203_(pLevel,pPlayer,pHand);
-
-        return interactionResultHolder;
+        return super.m_7203_(pLevel,pPlayer,pHand);
     }
 
     @Override
     public InteractionResult m_6225_(UseOnContext pContext) {
         BlockPos blockPos = pContext.m_8083_();
-        Level level1 = pContext.m_43725_();
+        Level level = pContext.m_43725_();
         ItemStack itemStack = pContext.m_43722_();
         Player player = pContext.m_43723_();
-        BlockState blockState = level1.m_8055_(blockPos);
-        BlockEntity blockEntity = level1.m_7702_(blockPos);
+        BlockState blockState = level.m_8055_(blockPos);
+        BlockEntity blockEntity = level.m_7702_(blockPos);
         // Without a player there is no one to message, give the effect to or charge durability, so
         // default handling applies.
         if (player == null) return super.m_6225_(pContext);
@@ -80,7 +78,7 @@ public class DeterrentExpansionTablet extends Item {
                             netherSiphonCoreEntity.effectDone = true;
                             // TYPE is forced to 3 and OPEN to false even when the core was TYPE 1
                             // or 2.
-                            level1.m_7731_(blockPos, blockState.m_61124_(NetherSiphonCore.TYPE, 3).m_61124_(NetherSiphonCore.OPEN,false), 3);
+                            level.m_7731_(blockPos, blockState.m_61124_(NetherSiphonCore.TYPE, 3).m_61124_(NetherSiphonCore.OPEN,false), 3);
                             netherSiphonCoreEntity.m_6596_();
                             Component joinInMessage = Component.m_237110_("boss.blackgoldalliance.piglin_raid_nether_portal", player.m_5446_()).m_130940_(ChatFormatting.GOLD);
                             player.m_213846_(joinInMessage);
@@ -90,7 +88,7 @@ public class DeterrentExpansionTablet extends Item {
                             player.m_7292_(new MobEffectInstance(BGAMobEffects.PIGLIN_OMEN.get(), Math.min(20 * 300, duration + 20), 0, true, true));
                             player.m_36335_().m_41524_(itemStack.m_41720_(), 1200);
                         }
-                        level1.m_5594_(null,blockPos, SoundEvents.f_12240_, SoundSource.NEUTRAL, 10.0F, 1.0F);
+                        level.m_5594_(null,blockPos, SoundEvents.f_12240_, SoundSource.NEUTRAL, 10.0F, 1.0F);
                         if (!player.m_150110_().f_35937_) {
                             itemStack.m_41622_(1, player, p -> p.m_21190_(pContext.m_43724_()));
                         }
@@ -99,7 +97,7 @@ public class DeterrentExpansionTablet extends Item {
             }
             // Every click on a core ends here, so super never handles it, even when the checks
             // above blocked the effect.
-            return InteractionResult.m_19078_(level1.f_46443_);
+            return InteractionResult.m_19078_(level.f_46443_);
         }
         return super.m_6225_(pContext);
     }
