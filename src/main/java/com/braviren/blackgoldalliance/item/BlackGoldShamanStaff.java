@@ -58,8 +58,8 @@ public class BlackGoldShamanStaff extends Item implements Vanishable, MagicItem 
     public void m_5551_(ItemStack itemStack, Level level, LivingEntity livingEntity, int timeLeft) {
         // This is the time held, counted down from 72000. Releasing with 71990 left gives 10,
         // which is under 20, so nothing is cast.
-        int i = this.m_8105_(itemStack) - timeLeft;
-        if (i < 20) {
+        int ticksHeld = this.m_8105_(itemStack) - timeLeft;
+        if (ticksHeld < 20) {
             return;
         }
         // A positive shared spell cooldown in persistent data blocks casting from this staff as
