@@ -76,8 +76,7 @@ public class NetherSiphonCore extends BaseEntityBlock {
             // If the entity at the position is missing or of another type, nothing opens, but the
             // server still returns CONSUME.
             if (blockentity instanceof NetherSiphonCoreEntity) {
-                NetherSiphonCoreEntity entity = (NetherSiphonCoreEntity)blockentity;
-                player.m_5893_(entity);
+                player.m_5893_((NetherSiphonCoreEntity)blockentity);
             }
             return InteractionResult.CONSUME;
         }
