@@ -4,7 +4,6 @@ import com.braviren.blackgoldalliance.entity.Interface.ChangeHoglin;
 import com.braviren.blackgoldalliance.init.BGAMobEffects;
 
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.hoglin.Hoglin;
@@ -41,7 +40,7 @@ public abstract class HoglinMixin extends Animal implements ChangeHoglin {
     public void isConverting(CallbackInfoReturnable<Boolean> cir) {
         // While the hoglin has the piglin blessing effect, it always reports that it is not
         // converting. Without the effect, the vanilla result stands unchanged.
-        if (this.m_21023_((MobEffect) BGAMobEffects.PIGLIN_BLESSING.get()))
+        if (this.m_21023_(BGAMobEffects.PIGLIN_BLESSING.get()))
         {
             cir.setReturnValue(false);
             cir.cancel();
