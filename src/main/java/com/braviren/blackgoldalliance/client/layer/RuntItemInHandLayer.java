@@ -55,7 +55,7 @@ public class RuntItemInHandLayer<T extends LivingEntity, M extends Modelspecial_
             // This is paired with the call at the end, so one arm's transforms are dropped before
             // the other arm is drawn.
             poseStack.m_85836_();
-            if ((Object)itemStack.m_41720_() instanceof BlackGoldShamanStaff) {
+            if (itemStack.m_41720_() instanceof BlackGoldShamanStaff) {
                 ((ArmedModel)this.m_117386_()).m_6002_(arm, poseStack);
                 // These rotations come after the hand attachment, so they and the following offset
                 // act in the hand's local frame.
@@ -67,14 +67,14 @@ public class RuntItemInHandLayer<T extends LivingEntity, M extends Modelspecial_
                 poseStack.m_85837_(0,0.171875,-0.09375);
                 Main.spearInHandLayer(this.m_117386_(), entity, itemStack, displayContext, arm, poseStack, bufferSource, packedLight);
                 this.itemInHandRenderer.m_269530_(entity, itemStack, displayContext, leftHand, poseStack, bufferSource, packedLight);
-            } else if ((Object)itemStack.m_41720_() instanceof ItemToolBaseSpearBase spear_item && !spear_item.otherAnimSpear()) {
+            } else if (itemStack.m_41720_() instanceof ItemToolBaseSpearBase spear_item && !spear_item.otherAnimSpear()) {
                 ((Modelblack_gold_runt)this.m_117386_()).translateToHandOld(arm, poseStack);
                 poseStack.m_252781_(Axis.f_252529_.m_252977_(-90.0F));
                 poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
                 boolean leftHand = arm == HumanoidArm.LEFT;
                 // Offsets are in blocks. The x offset is ±1/16 = ±0.0625, mirrored so left and
                 // right spears sit symmetrically, then 0.125 up and 0.625 along z.
-                poseStack.m_252880_((float)(leftHand ? -1 : 1) / 16.0F, 0.125F, -0.625F);
+                poseStack.m_252880_((leftHand ? -1 : 1) / 16.0F, 0.125F, -0.625F);
                 Main.spearInHandLayer(this.m_117386_(), entity, itemStack, displayContext, arm, poseStack, bufferSource, packedLight);
                 this.itemInHandRenderer.m_269530_(entity, itemStack, displayContext, leftHand, poseStack, bufferSource, packedLight);
             } else {
