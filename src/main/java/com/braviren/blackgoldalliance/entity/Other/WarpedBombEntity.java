@@ -168,19 +168,19 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
             // width on x and z.
             if (this.lifeTicks <= 20) {
          for(int i = 0; i < 4; ++i) {
-            double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * (double)this.m_20205_() * 0.5D;
+            double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
             double d1 = this.m_20186_() + 0.05D + this.f_19796_.m_188500_();
-            double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * (double)this.m_20205_() * 0.5D;
+            double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
             double d3 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0105D;
-            double d4 = this.f_19796_.m_188500_() * (double)0.0015F;
+            double d4 = this.f_19796_.m_188500_() * 0.0015F;
             double d5 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0015D;
             this.m_9236_().m_7106_(ParticleTypes.f_123785_, d0, d1 + 1.0D, d2, d3, d4, d5);
          }
-                double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * (double)this.m_20205_() * 0.5D;
+                double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
                 double d1 = this.m_20186_() + 0.05D + this.f_19796_.m_188500_();
-                double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * (double)this.m_20205_() * 0.5D;
+                double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
                 double d3 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0105D;
-                double d4 = this.f_19796_.m_188500_() * (double)0.0015F;
+                double d4 = this.f_19796_.m_188500_() * 0.0015F;
                 double d5 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0015D;
                 this.m_9236_().m_7106_(BGAParticleTypes.WARPED_BREATH.get(), d0, d1 + 1.0D, d2, d3, d4, d5);
             }
@@ -241,7 +241,7 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
         areaEffectCloud.m_19724_(BGAParticleTypes.WARPED_BREATH_FOG.get());
         areaEffectCloud.m_19712_(0.6F);
         areaEffectCloud.m_19734_(60);
-        areaEffectCloud.m_19738_((2.0F - areaEffectCloud.m_19743_()) / (float) areaEffectCloud.m_19748_());
+        areaEffectCloud.m_19738_((2.0F - areaEffectCloud.m_19743_()) / areaEffectCloud.m_19748_());
         areaEffectCloud.m_19716_(new MobEffectInstance(BravirenMobEffects.DEADLY_POISON.get(), 60, 0));
 
         // Move the cloud onto the first nearby entity within 4 blocks
@@ -305,7 +305,7 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
          return 0.0F;
       } else {
          int i = this.lifeTicks;
-         return i <= 0 ? 1.0F : 1.0F - ((float)i - partialTick) / 30.0F;
+         return i <= 0 ? 1.0F : 1.0F - (i - partialTick) / 30.0F;
       }
    }
 
