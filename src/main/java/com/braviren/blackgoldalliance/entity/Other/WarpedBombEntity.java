@@ -111,13 +111,13 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
     */
    public boolean m_7307_(Entity entity) {
       if (this.m_269323_() != null) {
-         LivingEntity livingentity = this.m_269323_();
-         if (entity == livingentity) {
+         LivingEntity owner = this.m_269323_();
+         if (entity == owner) {
             return true;
          }
 
-         if (livingentity != null) {
-            return livingentity.m_7307_(entity);
+         if (owner != null) {
+            return owner.m_7307_(entity);
          }
       }
 
@@ -126,9 +126,9 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
 
    public Team m_5647_() {
       if (this.m_269323_() != null) {
-         LivingEntity livingentity = this.m_269323_();
-         if (livingentity != null) {
-            return livingentity.m_5647_();
+         LivingEntity owner = this.m_269323_();
+         if (owner != null) {
+            return owner.m_5647_();
          }
       }
 
@@ -168,21 +168,21 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
             // width on x and z.
             if (this.lifeTicks <= 20) {
          for(int i = 0; i < 4; ++i) {
-            double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
-            double d1 = this.m_20186_() + 0.05D + this.f_19796_.m_188500_();
-            double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
-            double d3 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0105D;
-            double d4 = this.f_19796_.m_188500_() * 0.0015F;
-            double d5 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0015D;
-            this.m_9236_().m_7106_(ParticleTypes.f_123785_, d0, d1 + 1.0D, d2, d3, d4, d5);
+            double x = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
+            double y = this.m_20186_() + 0.05D + this.f_19796_.m_188500_();
+            double z = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
+            double xSpeed = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0105D;
+            double ySpeed = this.f_19796_.m_188500_() * 0.0015F;
+            double zSpeed = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0015D;
+            this.m_9236_().m_7106_(ParticleTypes.f_123785_, x, y + 1.0D, z, xSpeed, ySpeed, zSpeed);
          }
-                double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
-                double d1 = this.m_20186_() + 0.05D + this.f_19796_.m_188500_();
-                double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
-                double d3 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0105D;
-                double d4 = this.f_19796_.m_188500_() * 0.0015F;
-                double d5 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0015D;
-                this.m_9236_().m_7106_(BGAParticleTypes.WARPED_BREATH.get(), d0, d1 + 1.0D, d2, d3, d4, d5);
+                double x = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
+                double y = this.m_20186_() + 0.05D + this.f_19796_.m_188500_();
+                double z = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
+                double xSpeed = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0105D;
+                double ySpeed = this.f_19796_.m_188500_() * 0.0015F;
+                double zSpeed = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.0015D;
+                this.m_9236_().m_7106_(BGAParticleTypes.WARPED_BREATH.get(), x, y + 1.0D, z, xSpeed, ySpeed, zSpeed);
             }
          }
       } else {
@@ -230,7 +230,7 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
         List<LivingEntity> list = this.m_9236_().m_45976_(LivingEntity.class, this.m_20191_().m_82377_(4.0D, 2.0D, 4.0D));
         // The owner is dropped so the cloud is never moved onto the caster. With no owner, nothing
         // is removed.
-        list.removeIf(livingEntity1 -> livingEntity1 == this.m_269323_());
+        list.removeIf(livingEntity -> livingEntity == this.m_269323_());
 
         SpellCloudEntity areaEffectCloud = new SpellCloudEntity(this.m_9236_(), x, y, z);
         Entity entity = this.m_269323_();
@@ -248,8 +248,8 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
         if (!list.isEmpty()) {
             // The first match in list order wins, not the nearest entity.
             for (LivingEntity livingentity : list) {
-                double d0 = this.m_20280_(livingentity);
-                if (d0 < 16.0D) {
+                double distanceSqr = this.m_20280_(livingentity);
+                if (distanceSqr < 16.0D) {
                     areaEffectCloud.m_6034_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_());
                     break;
                 }
@@ -265,18 +265,18 @@ public class WarpedBombEntity extends Entity implements TraceableEntity, Ownable
     * never hit.
     */
    private void dealDamageTo(LivingEntity target) {
-      LivingEntity livingentity = this.m_269323_();
-      if (target.m_6084_() && !target.m_20147_() && target != livingentity) {
-         if (livingentity == null) {
+      LivingEntity owner = this.m_269323_();
+      if (target.m_6084_() && !target.m_20147_() && target != owner) {
+         if (owner == null) {
              DamageSource damagesource = AttackFind.findDamageType(target, BravirenDamageTypes.POISON, this);
-             boolean flag = target.m_6469_(damagesource, 6);
-             if (flag) {
-                 target.m_147207_(new MobEffectInstance(BravirenMobEffects.DEADLY_POISON.get(), 60, 0), livingentity);
+             boolean hurt = target.m_6469_(damagesource, 6);
+             if (hurt) {
+                 target.m_147207_(new MobEffectInstance(BravirenMobEffects.DEADLY_POISON.get(), 60, 0), owner);
              }
          } else {
-             DamageSource damagesource = AttackFind.findDamageType(target, BravirenDamageTypes.POISON, this, livingentity);
-             boolean flag = target.m_6469_(damagesource, 6);
-             if (flag) {
+             DamageSource damagesource = AttackFind.findDamageType(target, BravirenDamageTypes.POISON, this, owner);
+             boolean hurt = target.m_6469_(damagesource, 6);
+             if (hurt) {
                  target.m_7292_(new MobEffectInstance(BravirenMobEffects.DEADLY_POISON.get(), 60, 0));
              }
          }
