@@ -40,10 +40,10 @@ public class WarpedBreathAreaEntity extends BaseBreathAreaEntity implements Trac
          * this entity.
          */
         public DamageSource getDamageSource() {
-            LivingEntity livingentity = this.m_269323_();
+            LivingEntity owner = this.m_269323_();
             DamageSource damagesource = AttackFind.findDamageType(this, BravirenDamageTypes.POISON, this);
-            if (livingentity != null) {
-                damagesource = AttackFind.findDamageType(this, BravirenDamageTypes.POISON,  this, livingentity);
+            if (owner != null) {
+                damagesource = AttackFind.findDamageType(this, BravirenDamageTypes.POISON,  this, owner);
             }
             return damagesource;
         }
@@ -61,26 +61,26 @@ public class WarpedBreathAreaEntity extends BaseBreathAreaEntity implements Trac
          * the target was skipped.
          */
         public boolean dealDamageTo(LivingEntity target) {
-            LivingEntity livingentity = this.m_269323_();
-            if (target.m_6084_() && !target.m_20147_() && target != livingentity) {
+            LivingEntity owner = this.m_269323_();
+            if (target.m_6084_() && !target.m_20147_() && target != owner) {
                 if (AttackFind.FindCanNotAttack(this.m_269323_(), target)) {
                     return false;
                 }
                 DamageSource damagesource = AttackFind.findDamageType(this, BravirenDamageTypes.POISON, this);
-                DamageSource damagesource1 = AttackFind.findDamageType(this, DamageTypes.f_268530_, this);
-                if (livingentity != null) {
-                    damagesource = AttackFind.findDamageType(this, BravirenDamageTypes.POISON,this, livingentity);
-                    damagesource1 = AttackFind.findDamageType(this,DamageTypes.f_268530_, this, livingentity);
+                DamageSource fallbackSource = AttackFind.findDamageType(this, DamageTypes.f_268530_, this);
+                if (owner != null) {
+                    damagesource = AttackFind.findDamageType(this, BravirenDamageTypes.POISON,this, owner);
+                    fallbackSource = AttackFind.findDamageType(this,DamageTypes.f_268530_, this, owner);
                 }
 
-                if (livingentity != null && AttackFind.FindCanNotAttack(livingentity, target)) {
+                if (owner != null && AttackFind.FindCanNotAttack(owner, target)) {
                     return false;
                 }
                 // A successful saving throw halves the damage and avoids the poison
                 if (!EntityAndItemFind.savingSpellThrow(target)) {
                     // The dice count is twice the spell level. Level 3 calls rollDice(6, 6, ...).
-                    boolean flag = target.m_6469_(damagesource, Main.rollDice(this.getSpellLevel() * 2, 6, this.getRandom()));
-                    if (flag) {
+                    boolean hurt = target.m_6469_(damagesource, Main.rollDice(this.getSpellLevel() * 2, 6, this.getRandom()));
+                    if (hurt) {
                         // The duration is (6 + (level - 1) * 3) * 20 ticks and the amplifier is
                         // ceil(level / 2). Level 1 gives 120 ticks at amplifier 1. Level 3 gives
                         // 240 ticks at amplifier 2.
@@ -93,13 +93,13 @@ public class WarpedBreathAreaEntity extends BaseBreathAreaEntity implements Trac
                     }
                 } else {
                     // A fresh roll is halved with float division, so odd totals keep the .5.
-                    boolean flag = target.m_6469_(damagesource, Main.rollDice(this.getSpellLevel() * 2, 6, this.getRandom()) / 2f);
-                    if (flag) {
+                    boolean hurt = target.m_6469_(damagesource, Main.rollDice(this.getSpellLevel() * 2, 6, this.getRandom()) / 2f);
+                    if (hurt) {
                         this.m_5496_(BravirenSoundEvents.SPELL, 1.0F, 1.0F);
                     } else {
                         // If the poison source is rejected, the fallback source is used with
                         // another fresh halved roll.
-                        target.m_6469_(damagesource1, Main.rollDice(this.getSpellLevel() * 2, 6, this.getRandom()) / 2f);
+                        target.m_6469_(fallbackSource, Main.rollDice(this.getSpellLevel() * 2, 6, this.getRandom()) / 2f);
                     }
                 }
                 return true;
