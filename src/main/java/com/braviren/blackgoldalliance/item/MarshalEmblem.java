@@ -51,7 +51,7 @@ public class MarshalEmblem extends Item {
             for (PiglinRaidNetherPortalEntity candidate : list) {
                 // Ticks in this portal's round, at 20 per second; e.g. RoundTime 60 and
                 // LevelAddRoundTime 10 at level 5 give 1200 + 800 = 2000.
-                int raidTick = (int) (OtherMainConfig.PiglinRaidNetherPortalRoundTime * 20 + 20 * OtherMainConfig.PiglinRaidNetherPortalLevelAddRoundTime * (candidate.getRaidLevel() - 1));
+                int raidTick = OtherMainConfig.PiglinRaidNetherPortalRoundTime * 20 + 20 * OtherMainConfig.PiglinRaidNetherPortalLevelAddRoundTime * (candidate.getRaidLevel() - 1);
                 // The clamped value is the share of the round left; at least half must remain.
                 if (Mth.m_14036_(1.0f - (float) candidate.getRaidTick() / raidTick, 0.0f, 1.0f) >= 0.5f) {
                     // A strict comparison keeps the earlier portal on equal distance.
