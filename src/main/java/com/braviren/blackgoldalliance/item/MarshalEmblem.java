@@ -30,8 +30,8 @@ public class MarshalEmblem extends Item {
         super((new Properties()).m_41487_(1).m_41503_(1).m_41486_().m_41497_(Rarity.EPIC));
     }
 
-    public boolean m_6832_(ItemStack leader, ItemStack elytra) {
-        return elytra.m_150930_(Items.f_42049_) || elytra.m_150930_(Items.f_42050_) || super.m_6832_(leader, elytra);
+    public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+        return repairCandidate.m_150930_(Items.f_42049_) || repairCandidate.m_150930_(Items.f_42050_) || super.m_6832_(stack, repairCandidate);
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
