@@ -64,7 +64,7 @@ public class BabyItem extends Item {
                 ((BlackGoldStepperEntity)tameableAnimal).setChangeType(1, context.m_43723_());
                 context.m_43725_().m_7605_(context.m_43723_(), (byte) 7);
             }
-            // By this point line 36 has already shown the player to be non-null.
+            // By this point the check above has already shown the player to be non-null.
             Player player = context.m_43723_();
             // The mob is centred on top of the clicked block with a random yaw from 0 to 360. For
             // example, block (10, 64, -3) gives (10.5, 65, -2.5).
@@ -73,7 +73,7 @@ public class BabyItem extends Item {
                     context.m_8083_().m_123343_() + 0.5D,
                     context.m_43725_().m_213780_().m_188501_() * 360.0F, 0.0F);
             // Spawn setup uses MOB_SUMMONED with no group data or tag. It must run before the mob
-            // is added to the level at line 69.
+            // is added to the level just below.
             tameableAnimal.m_6518_(serverlevel, serverlevel.m_6436_(tameableAnimal.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
             serverlevel.m_7967_(tameableAnimal);
             if (player != null) {

@@ -109,7 +109,7 @@ public class BlackGoldShamanStaff extends Item implements Vanishable, MagicItem 
     }
 
     /**
-     * The long use time means casting is driven by release at line 313, never by the use running
+     * The long use time means casting is driven by release in m_5551_, never by the use running
      * out.
      */
     public int m_8105_(ItemStack stack) {
