@@ -36,13 +36,13 @@ public class BlackGoldPiglinFollowBossGoal extends Goal {
                 .m_45976_(TheBlackGoldMarshalEntity.class, follower.m_20191_().m_82377_(64.0D, 32.0D, 64.0D));
         TheBlackGoldMarshalEntity bossFind = null;
         double closestDistance = Double.MAX_VALUE;
-        for (TheBlackGoldMarshalEntity bosses : list) {
-            double distance = follower.m_20280_(bosses);
-            if (distance > closestDistance || !bosses.m_6084_() || !AttackFind.SameFactionAvoidDamage(follower, bosses, false)) {
+        for (TheBlackGoldMarshalEntity candidate : list) {
+            double distance = follower.m_20280_(candidate);
+            if (distance > closestDistance || !candidate.m_6084_() || !AttackFind.SameFactionAvoidDamage(follower, candidate, false)) {
                 continue;
             }
             closestDistance = distance;
-            bossFind = bosses;
+            bossFind = candidate;
         }
         if (bossFind == null || closestDistance < 64.0D) {
             return false;

@@ -39,14 +39,14 @@ public class PiglinFollowPortalGoal extends Goal {
                 .m_45976_(PiglinRaidNetherPortalEntity.class, follower.m_20191_().m_82377_(64.0D, 32.0D, 64.0D));
         PiglinRaidNetherPortalEntity bossFind = null;
         double closestDistance = Double.MAX_VALUE;
-        for(PiglinRaidNetherPortalEntity bosses : list) {
+        for(PiglinRaidNetherPortalEntity candidate : list) {
             double distance;
             // Farther candidates are skipped before the faction check. Equal distances replace the
             // earlier pick.
-            if((distance = follower.m_20280_(bosses)) > closestDistance) continue;
-            if(!AttackFind.SameFactionAvoidDamage(follower, bosses, false)) continue;
+            if((distance = follower.m_20280_(candidate)) > closestDistance) continue;
+            if(!AttackFind.SameFactionAvoidDamage(follower, candidate, false)) continue;
             closestDistance = distance;
-            bossFind = bosses;
+            bossFind = candidate;
         }
 
         if (bossFind == null) {
